@@ -1,0 +1,62 @@
+package net.mcreator.eonspaleo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EonsPaleoModElements.ModElement.Tag
+public class AlethopterisFenceGateBlock extends EonsPaleoModElements.ModElement {
+	/**
+	 * Stays null until the "eons_paleo:alethopteris_fence_gate" entry is registered. The item
+	 * supplier below dereferences it, so it has to run after the block is registered.
+	 */
+	@ObjectHolder("eons_paleo:alethopteris_fence_gate")
+	public static final Block block = null;
+	public AlethopterisFenceGateBlock(EonsPaleoModElements instance) {
+		super(instance, 1004);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("alethopteris_fence_gate");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		/**
+		 * Drops whatever the loot table gives. When that list is empty, it drops a single gate
+		 * instead, so the gate is never lost.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,213 @@
+package net.mcreator.eonspaleo.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.entity.renderer.BrochoadmonesmobRenderer;
+import net.mcreator.eonspaleo.item.BrochoadmonesRfoodItem;
+import net.mcreator.eonspaleo.itemgroup.DevonianItemGroup;
+import net.mcreator.eonspaleo.procedures.SinkProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.FollowMobGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@EonsPaleoModElements.ModElement.Tag
+public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.3f, 0.3f)).func_206830_a("brochoadmonesmob").setRegistryName("brochoadmonesmob");
+	public BrochoadmonesmobEntity(EonsPaleoModElements instance) {
+		super(instance, 1200);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BrochoadmonesmobRenderer.ModelRegisterHandler());
+		// Registered in the constructor so the attribute event, which fires on the mod bus,
+		// reaches this handler.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -5714826, -1054076, new Item.Properties().func_200916_a(DevonianItemGroup.tab))
+				.setRegistryName("brochoadmonesmob_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			// This type's map does not set the attribute that the other fish entity sets to 0.5,
+			// so that attribute keeps its default here.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The client factory ignores the packet and builds from the static type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 1;
+			func_94061_f(false);
+			func_110163_bv();
+			// Steers toward the navigation target, adding vertical motion scaled by the move speed
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// A fixed 0.005 lift is applied while in the tagged fluid, before the steering
+					// code runs.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Replaces dy with its share of the full distance. For example, dx=0,
+						// dy=3, dz=4 gives a distance of 5, so dy becomes 0.6.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// Converts the atan2 angle to degrees and subtracts 90 to get the yaw. For
+						// example, dz=0 and dx=1 gives -90. The turn in one call is capped at 90
+						// degrees.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Eases the speed toward the target by 0.125 of the gap on each call. For
+						// example, going from 0.2 toward 0.3 gives 0.2125.
+						CustomEntity.this
+								.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this
+										.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_))));
+						// Adds speed * share * 0.1 vertically. For example, a speed of 0.2125 and
+						// a share of 0.6 adds about 0.013.
+						CustomEntity.this
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+					} else {
+						// Without an active move target the speed resets straight to 1.0.
+						CustomEntity.this.func_70659_e(1.0F);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers are preferred. The follow goal here uses 15 and 2 where the other fish
+			// uses 10 and 5.
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 15, (float) 2));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One food item is always dropped in addition to the superclass drops.
+			this.func_199701_a_(new ItemStack(BrochoadmonesRfoodItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+
+			{
+				// A fresh map is built on every call. The key names must match those SinkProcedure
+				// looks up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				SinkProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,219 @@
+package net.mcreator.eonspaleo.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.entity.renderer.KiisortoqiamobRenderer;
+import net.mcreator.eonspaleo.item.KiisortoqiaRItem;
+import net.mcreator.eonspaleo.itemgroup.CambrianItemGroup;
+import net.mcreator.eonspaleo.procedures.Swim_speedProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.FollowMobGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@EonsPaleoModElements.ModElement.Tag
+public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
+	/**
+	 * One entity type shared by every instance; both constructors depend on it being built first.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(KiisortoqiamobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(KiisortoqiamobEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("kiisortoqiamob")
+					.setRegistryName("kiisortoqiamob");
+	public KiisortoqiamobEntity(EonsPaleoModElements instance) {
+		// 1160 is passed to the mod element base along with the instance.
+		super(instance, 1160);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KiisortoqiamobRenderer.ModelRegisterHandler());
+		// Attributes must be registered on the mod bus before this type can spawn.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The egg uses two different colours for its two layers.
+		elements.items.add(() -> new SpawnEggItem(entity, -13221822, -10328734, new Item.Properties().func_200916_a(CambrianItemGroup.tab))
+				.setRegistryName("kiisortoqiamob_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each call returns the builder, which is reassigned so later values accumulate.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 3);
+            // These values differ from Jamoytiusmob: 6 for field_233826_i_ and 3 for
+            // field_233823_f_.
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/**
+	 * This extends MonsterEntity, not CreatureEntity, though it is still classified as a water
+	 * creature.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client spawn path: the packet is ignored and the shared type is used.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 2;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// Adds a steady 0.005 upward push each update while in the checked fluid.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						CustomEntity.this.func_213317_d(
+								CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 5.0E-3, (double) 0));
+					}
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Normalises dy by the distance. For example, dx=0, dy=2, dz=0 gives dy=1,
+						// so the climb is at full rate.
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// Radians are converted to degrees, minus 90. The turn is limited to 90
+						// per update.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Speed moves 0.125 of the way toward the factor times the movement-speed
+						// attribute.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
+						// Vertical velocity change equals speed times normalised dy times 0.1.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
+								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+					} else {
+						// When idle, speed drops to 0, unlike Jamoytiusmob which resets to 1.
+						CustomEntity.this.func_70659_e(0f);
+					}
+				}
+			};
+			// The swimmer navigator lets paths run through water instead of along the ground.
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// This follows from a distance of 10 and stops at 5, farther out than Jamoytiusmob's
+			// 15 and 2.
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always adds one KiisortoqiaRItem after the normal drops.
+			this.func_199701_a_(new ItemStack(KiisortoqiaRItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_70030_z() {
+			// Inherited logic runs first, then Swim_speedProcedure runs on every call.
+			super.func_70030_z();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			Entity entity = this;
+			// The procedure looks up its inputs by these exact keys.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			Swim_speedProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			// Spawn placement is decided only by the world check on this mob's bounding box.
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,205 @@
+package net.mcreator.eonspaleo.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.entity.renderer.WillwerathiamobRenderer;
+import net.mcreator.eonspaleo.item.WillwerathiaeggsItem;
+import net.mcreator.eonspaleo.itemgroup.DevonianItemGroup;
+import net.mcreator.eonspaleo.procedures.SinkProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@EonsPaleoModElements.ModElement.Tag
+public class WillwerathiamobEntity extends EonsPaleoModElements.ModElement {
+	/**
+	 * Built once when the class loads and shared by registration, the spawn egg and the attribute
+	 * map. The size is 0.3 wide by 0.2 high.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.3f, 0.2f).func_206830_a("willwerathiamob").setRegistryName("willwerathiamob"));
+
+	public WillwerathiamobEntity(EonsPaleoModElements instance) {
+		// 1236 is the element sort key and must not clash with other elements.
+		super(instance, 1236);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WillwerathiamobRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -11456992, -11390168, new Item.Properties().func_200916_a(DevonianItemGroup.tab)).setRegistryName("willwerathiamob_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			// Unlike the other mob, this one also sets the third attribute, to 2.
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
+			// Swim speed 0.3 matches the movement speed. The controller below actually reads
+			// movement speed.
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 1;
+			func_94061_f(false);
+			// Persistent and never despawned, which matches func_213397_c returning false.
+			func_110163_bv();
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// Applies 0.005 upward velocity each tick in water to counter sinking.
+					if (this.field_75648_a.func_208600_a(FluidTags.field_206959_a))
+						this.field_75648_a.func_213317_d(this.field_75648_a.func_213322_ci().func_72441_c(0, 0.005, 0));
+					// Steers only while a path exists, and zeroes speed otherwise.
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Normalises dy against the full distance. For example, (0, 2, 0) gives
+						// 1.0. A zero distance yields a non-finite dy.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Speed moves 12.5% toward target speed times movement speed each tick.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+					} else {
+						CustomEntity.this.func_70659_e(0f);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The only goals are wandering and panic, so this mob never attacks. Panic at 1.5
+			// speed outranks swimming only by priority number.
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 0.8, 40));
+			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.5));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always drops one egg item, regardless of looting.
+			this.func_199701_a_(new ItemStack(WillwerathiaeggsItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			IWorld world = this.field_70170_p;
+			{
+				// The procedure reads these string keys, so they must match exactly.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				SinkProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			// Spawning requires the bounding box to be free of other entities.
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.eonspaleo.itemgroup;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.item.PermianfossilitemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as a mod element so that initElements runs and assigns tab before any item refers to
+ * it.
+ */
+@EonsPaleoModElements.ModElement.Tag
+public class PermianItemGroup extends EonsPaleoModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so items that read it earlier get no group.
+	 */
+	public static ItemGroup tab;
+
+	public PermianItemGroup(EonsPaleoModElements instance) {
+		// The number is handed to the mod element base class as given; elements are told apart by
+		// it.
+		super(instance, 934);
+	}
+
+	@Override
+	public void initElements() {
+		// The label key "tabpermian" must match an entry in the language files, or the raw key is
+		// shown as the tab title.
+		tab = new ItemGroup("tabpermian") {
+			// Client-only: on a dedicated server this icon override is stripped.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// PermianfossilitemItem.block must already be registered when the icon is first
+				// drawn.
+				return new ItemStack(PermianfossilitemItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,2314 @@
+package net.mcreator.eonspaleo.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.eonspaleo.EonsPaleoMod;
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.item.AcanthostegafossilItem;
+import net.mcreator.eonspaleo.item.AntarctilamnafossilItem;
+import net.mcreator.eonspaleo.item.ArchaeopterisfossilItem;
+import net.mcreator.eonspaleo.item.AsteroxylonfossilItem;
+import net.mcreator.eonspaleo.item.AttercopusfossilItem;
+import net.mcreator.eonspaleo.item.BothriolepisfossilItem;
+import net.mcreator.eonspaleo.item.BrochoadmonesfossilItem;
+import net.mcreator.eonspaleo.item.BungartiusfossilItem;
+import net.mcreator.eonspaleo.item.CampbellodusfossilItem;
+import net.mcreator.eonspaleo.item.CarolowilhelminafossilItem;
+import net.mcreator.eonspaleo.item.CheirolepisfossilItem;
+import net.mcreator.eonspaleo.item.CoelacanthfossilItem;
+import net.mcreator.eonspaleo.item.DevonianfossilItem;
+import net.mcreator.eonspaleo.item.DiplichnitesfossilItem;
+import net.mcreator.eonspaleo.item.DipnorhynchusfossilItem;
+import net.mcreator.eonspaleo.item.DrepanaspisfossilItem;
+import net.mcreator.eonspaleo.item.DunkleosteusfossilItem;
+import net.mcreator.eonspaleo.item.EastmanosteusfossilItem;
+import net.mcreator.eonspaleo.item.ElkinsiafossilItem;
+import net.mcreator.eonspaleo.item.EusthenopteronfossilItem;
+import net.mcreator.eonspaleo.item.GemuendinafossilItem;
+import net.mcreator.eonspaleo.item.GladbachusfossilItem;
+import net.mcreator.eonspaleo.item.GroenlandaspisfossilItem;
+import net.mcreator.eonspaleo.item.GuangdedendronfossilItem;
+import net.mcreator.eonspaleo.item.HederelloidfossilItem;
+import net.mcreator.eonspaleo.item.HeliophyllumfossilItem;
+import net.mcreator.eonspaleo.item.HeterosteusfossilItem;
+import net.mcreator.eonspaleo.item.HibbertopterusfossilItem;
+import net.mcreator.eonspaleo.item.HoloptychiusfossilItem;
+import net.mcreator.eonspaleo.item.HyneriafossilItem;
+import net.mcreator.eonspaleo.item.IchthyostegafossilItem;
+import net.mcreator.eonspaleo.item.JaekelopterusfossilItem;
+import net.mcreator.eonspaleo.item.LaccognathusfossilItem;
+import net.mcreator.eonspaleo.item.MurrindalaspisfossilItem;
+import net.mcreator.eonspaleo.item.OnychodusfossilItem;
+import net.mcreator.eonspaleo.item.PalastericusfossilItem;
+import net.mcreator.eonspaleo.item.PaleoctenophorafossilItem;
+import net.mcreator.eonspaleo.item.PanderichthysfossilItem;
+import net.mcreator.eonspaleo.item.PerticafossilItem;
+import net.mcreator.eonspaleo.item.PolystichumfossilItem;
+import net.mcreator.eonspaleo.item.PseudoborniafossilItem;
+import net.mcreator.eonspaleo.item.PsilophytonfossilItem;
+import net.mcreator.eonspaleo.item.QuasipetalichthysfossilItem;
+import net.mcreator.eonspaleo.item.RhacophytonfossilItem;
+import net.mcreator.eonspaleo.item.RhyniafossilItem;
+import net.mcreator.eonspaleo.item.SigillariafossilItem;
+import net.mcreator.eonspaleo.item.SiphonophrentisfossilItem;
+import net.mcreator.eonspaleo.item.SphenopterisfossilItem;
+import net.mcreator.eonspaleo.item.StensioellafossilItem;
+import net.mcreator.eonspaleo.item.StethacanthusfossilItem;
+import net.mcreator.eonspaleo.item.TegeolepisfossilItem;
+import net.mcreator.eonspaleo.item.TerataspisfossilItem;
+import net.mcreator.eonspaleo.item.TiktaalikfossilItem;
+import net.mcreator.eonspaleo.item.TitanichthysfossilItem;
+import net.mcreator.eonspaleo.item.VentastegafossilItem;
+import net.mcreator.eonspaleo.item.WattiezafossilItem;
+import net.mcreator.eonspaleo.item.WebsteroprionfossilItem;
+import net.mcreator.eonspaleo.item.WillwerathiafossilItem;
+import net.mcreator.eonspaleo.item.XenacanthusfossilItem;
+import net.mcreator.eonspaleo.item.ZosteramarinafossilItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * A mod element whose behaviour lives entirely in the static executeProcedure, which needs no
+ * instance. The instance built here only forwards the container and the number 909 to the base
+ * constructor.
+ */
+@EonsPaleoModElements.ModElement.Tag
+public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
+	public DevonianidProcedure(EonsPaleoModElements instance) {
+		super(instance, 909);
+	}
+
+	/**
+	 * Reads the inventory of the tile entity at (x, y, z) through its item-handler capability. For
+	 * slots 3, 4 and 5, in that order, it may pick one random fossil stack for the slot and then
+	 * run a slot 0 step. Nothing is returned, and every effect goes through handler callbacks.
+	 * With no tile entity at the position, every count read gives 0, every stack read gives the
+	 * field_190927_a default, and every write is skipped.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but mapped to null returns silently. Only a key that is missing
+		// altogether logs the warning. Either way the method stops before touching the world. The
+		// four checks run in this order, so at most one warning is logged per call.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency x for procedure Devonianid!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency y for procedure Devonianid!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency z for procedure Devonianid!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency world for procedure Devonianid!");
+			return;
+		}
+		// An Integer is widened to double. Any other value is cast to Double, so a Long, Float or
+		// String here throws ClassCastException instead of being converted. Every BlockPos below
+		// casts back with (int), which truncates toward zero: x = -3.7 gives -3, not -4, and 2.9
+		// gives 2.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// A non-null value that is not an IWorld throws ClassCastException here, after all four
+		// null checks have passed.
+		IWorld world = (IWorld) dependencies.get("world");
+		// Rolls a random Devonian fossil into each empty output slot (3, 4 and 5) while slot 0 holds a Devonian fossil
+		if (new Object() {
+			// Reads one slot of the handler at pos. A lambda may not assign to a local, so the
+			// result is carried out through the AtomicReference. If pos has no tile entity, or the
+			// tile entity lacks the item-handler capability so ifPresent never runs, the
+			// field_190927_a the method started with is returned. Each use builds a new anonymous
+			// object and looks the tile entity up again.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+				&& (new Object() {
+					// The gate reads as: slot 0 matches the DevonianfossilItem item AND (slot 3, 4
+					// or 5 counts under 64, OR slot 0 matches again AND (slot 0 counts 63 or less,
+					// OR slot 3, 4 or 5 matches the Blocks.field_150350_a item)). Since && binds
+					// tighter than ||, the repeated slot 0 test pairs only with the bracket right
+					// after it. This helper returns 0 when the tile entity or capability is
+					// missing, and 0 counts as under 64.
+					public int getAmount(IWorld world, BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) < 64
+						|| new Object() {
+							// Slots 3, 4 and 5 are tested one by one, so a single slot under 64
+							// opens the gate even if the other two are at 64. The per-slot blocks
+							// below then decide on their own which slots get a stack.
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 4) < 64
+						|| new Object() {
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 5) < 64
+						|| new Object() {
+							// This second slot 0 test only changes the outcome once slots 3, 4 and
+							// 5 all report 64 or more. Any lower count has already made the
+							// bracket true.
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								return _retval.get();
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+								&& (new Object() {
+									// For an int count, 63 or less is the same bound as the
+									// under-64 tests on the output slots. A slot 0 at 64 or more
+									// fails this term.
+									public int getAmount(IWorld world, BlockPos pos, int sltid) {
+										AtomicInteger _retval = new AtomicInteger(0);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+										return _retval.get();
+									}
+								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) <= 63 || new Object() {
+									// Items are compared with ==, so this is a reference test:
+									// slot 3 must hold the very item object taken from a stack
+									// built of Blocks.field_150350_a.
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+										return _retval.get();
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+										|| new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												TileEntity _ent = world.func_175625_s(pos);
+												if (_ent != null)
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+										|| new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												TileEntity _ent = world.func_175625_s(pos);
+												if (_ent != null)
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+			// Slot 3 gets a pick only if its item matches the Blocks.field_150350_a item. A slot 3
+			// holding anything else is left alone, even if the gate passed on its count. Slot 0 is
+			// read again here rather than taken from the gate result.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+				// First draw of the tier chain. Each Math.random() is a fresh draw in [0, 1), so
+				// each else-if threshold applies only to draws that failed the tests before it.
+				// Overall weights: this tier 0.5. The 0.75 tier gets 0.5 x 0.75 = 0.375. The 0.85
+				// tier gets 0.125 x 0.85 = 0.10625. The next three 0.5 tests get 0.009375,
+				// 0.0046875 and 0.00234375, and the final else gets 0.00234375. These add up to
+				// exactly 1, so every pass that gets this far picks at least one fossil. Slots 4
+				// and 5 use the same tiers.
+				if (Math.random() < 0.5) {
+					// Tier A splits in halves. This branch holds Bothriolepis, Campbellodus,
+					// Xenacanthus, Wattieza, Hibbertopterus and Holoptychius. The else holds
+					// Cheirolepis, Coelacanth, Drepanaspis and Groenlandaspis.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							// Bothriolepis or Campbellodus: 1/2 x 1/2 x 1/2 = 1/8 of tier A each,
+							// so 0.5 x 1/8 = 0.0625 of all slot 3 picks.
+							if (Math.random() < 0.5) {
+								{
+									// The tile entity is looked up again for every write. If none
+									// is there, this write does nothing and the pick is lost
+									// without error.
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										// Every pick is a one-item stack, whichever tier it comes
+										// from.
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										// The stack reaches the handler only through this
+										// callback. The callback runs only if the tile entity
+										// exposes the item-handler capability, and otherwise the
+										// pick is dropped.
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							// Xenacanthus or Wattieza: 1/16 of tier A each, 0.03125 of all slot 3
+							// picks.
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								// Hibbertopterus takes 1/16 of tier A. Holoptychius in the else
+								// below takes the same.
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						// Cheirolepis or Coelacanth: 1/8 of tier A each, 0.0625 overall, the same
+						// as Bothriolepis.
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							// Drepanaspis, and Groenlandaspis in the else, share the last quarter
+							// of tier A at 1/8 each.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					// Tier B, 0.375 overall, makes two independent rolls in a row for slot 3: this
+					// first chain, then the second one that starts after it. When the tile entity
+					// is there, both stacks go to the handler for slot 3 in that order. The slot 0
+					// step after the tier chain still runs only once.
+					if (Math.random() < 0.5) {
+						// Asteroxylon, Psilophyton, Zosteramarina and Elkinsia share this half,
+						// 1/8 of the first roll each.
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						// Diplichnites, Dipnorhynchus, Sigillaria and Brochoadmones get 1/16 of
+						// the first roll each.
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						// Eastmanosteus or Eusthenopteron: 1/16 of the first roll each.
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							// Guangdedendron takes 1/16 of the first roll. Hyneria and Hederelloid
+							// split the last 1/16 at 1/32 each. Hederelloid appears only in slot
+							// 3's table.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+							}
+						}
+					}
+					// Second tier B roll, made every time after the first. Ichthyostega,
+					// Onychodus, Panderichthys, Rhacophyton, Stethacanthus, Tiktaalik,
+					// Palastericus and Heliophyllum get 1/16 each. Websteroprion and Ventastega
+					// get 1/4 each. Example: Websteroprion is 0.375 x 1/4 = 0.09375 of all slot 3
+					// passes.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 3;
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 3;
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							// Stethacanthus or Tiktaalik: 1/16 of the second roll each.
+							// Palastericus and Heliophyllum below take the same.
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							// Websteroprion, and Ventastega in the else, share half of the second
+							// roll. This makes each of them the single most likely pick in tier B.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					// Tier C, 0.10625 overall. Fifteen picks get 1/16 each: Pertica, Pseudobornia,
+					// Acanthostega, Archaeopteris, Dunkleosteus, Gemuendina, Laccognathus,
+					// Murrindalaspis, Stensioella, Polystichum, Rhynia, Tegeolepis,
+					// Siphonophrentis, Terataspis and Titanichthys. Paleoctenophora and
+					// Willwerathia get 1/32 each. Example: Dunkleosteus is 0.10625 / 16, about
+					// 0.0066 of all slot 3 picks.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 3;
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 3;
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							// Dunkleosteus or Gemuendina: 1/16 of tier C each.
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 3;
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						// Siphonophrentis or Terataspis: 1/16 of tier C each.
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							// Titanichthys takes 1/16 of tier C. The last 1/16 is split between
+							// Paleoctenophora and Willwerathia.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier D: 0.125 x 0.15 x 0.5 = 0.009375 overall, split four ways.
+					// Antarctilamna, Attercopus, Bungartius and Carolowilhelmina each come to
+					// 0.00234375.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 3;
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier E: half of what tier D did not take, 0.0046875 overall. Gladbachus and
+					// Heterosteus split it evenly, 0.00234375 each.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier F: 0.00234375 overall, split evenly between Jaekelopterus and
+					// Quasipetalichthys at about 0.0012 each. These are the rarest picks in the
+					// table.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 3;
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+							}
+						}
+					}
+				} else {
+					{
+						// Reached only when every draw of the chain missed, 0.00234375 overall.
+						// This makes Sphenopteris as likely as any one tier D or E pick and twice
+						// as likely as a tier F pick.
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = (int) 3;
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
+							_setstack.func_190920_e((int) 1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+						}
+					}
+				}
+				{
+					// Slot 0 step for slot 3's block. It sits outside the tier chain, so it runs
+					// once per pass through this block, even in tier B where two stacks were
+					// prepared. It also does its own tile entity lookup, apart from the write
+					// above.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = (int) 0;
+						int _amount = (int) 1;
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$59(capability));
+					}
+				}
+			}
+			// Slot 4's block runs after slot 3's, so it sees slot 0 as slot 3's block and its slot
+			// 0 step left it. Slot 0 is read again here and is not taken from the gate. A slot 4
+			// whose item does not match the Blocks.field_150350_a item is skipped, whatever its
+			// count.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+				// Same tier weights as slot 3: 0.5, 0.375, 0.10625, 0.009375, 0.0046875,
+				// 0.00234375 and 0.00234375. Every draw is fresh, so slot 4's pick has nothing to
+				// do with slot 3's.
+				if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										// Xenacanthus in slot 4 keeps slot 3's weight of 1/16 of
+										// tier A.
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					// Tier B for slot 4 also rolls twice in a row. Both stacks go to slot 4 in
+					// order, followed by a single slot 0 step.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							// Here the chain ends at Hyneria with no further split. Hyneria gets
+							// the full 1/16 of the first roll, and Hederelloid never comes up for
+							// slot 4. This is the one place where slot 4's table differs from slot
+							// 3's.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+							}
+						}
+					}
+					// Second tier B roll for slot 4, with the same weights as slot 3: 1/16 for
+					// each of the first eight, and 1/4 each for Websteroprion and Ventastega.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 4;
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 4;
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								// Websteroprion again takes 0.375 x 1/4 = 0.09375 of slot 4
+								// passes.
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					// Tier C for slot 4: the same seventeen picks and weights as in slot 3.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 4;
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 4;
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 4;
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier D for slot 4: four picks at 0.00234375 each.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 4;
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier E for slot 4: Gladbachus or Heterosteus, 0.00234375 each.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier F for slot 4: Jaekelopterus or Quasipetalichthys, about 0.0012 each.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 4;
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+							}
+						}
+					}
+				} else {
+					{
+						// Final else for slot 4, 0.00234375 overall.
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = (int) 4;
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
+							_setstack.func_190920_e((int) 1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+						}
+					}
+				}
+				{
+					// Slot 0 step for slot 4's block. When all three blocks run in one call, a
+					// step like this runs three times in all, one after each slot.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = (int) 0;
+						int _amount = (int) 1;
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$116(capability));
+					}
+				}
+			}
+			// Last of the three slot blocks. It reads slot 0 after both earlier blocks and their
+			// slot 0 steps, so it goes ahead only if slot 0 still matches the DevonianfossilItem
+			// item at that point. As before, a slot 5 whose item does not match the
+			// Blocks.field_150350_a item is skipped.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+				// Same tier weights again, with new draws made independently of slots 3 and 4.
+				if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					// Tier B for slot 5 rolls twice as well. Both stacks go to slot 5, followed by
+					// one slot 0 step.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							// As in slot 4, Hyneria closes the first tier B chain and takes the
+							// full 1/16. Hederelloid is not in slot 5's table.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+							}
+						}
+					}
+					// Second tier B roll for slot 5, with the same weights as the other slots.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 5;
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 5;
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					// Tier C for slot 5: fifteen picks at 1/16 and two at 1/32, 0.10625 overall.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 5;
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) 5;
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) 1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+										}
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) 5;
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) 1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
+									}
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							// Titanichthys takes 1/16 of tier C here too.
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier D for slot 5: four picks at 0.00234375 each.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
+								}
+							}
+						} else {
+							{
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = (int) 5;
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
+									_setstack.func_190920_e((int) 1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
+								}
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier E for slot 5: Gladbachus or Heterosteus.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
+							}
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					// Tier F for slot 5: Jaekelopterus or Quasipetalichthys, the rarest picks.
+					if (Math.random() < 0.5) {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
+							}
+						}
+					} else {
+						{
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = (int) 5;
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
+								_setstack.func_190920_e((int) 1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
+							}
+						}
+					}
+				} else {
+					{
+						// Final else for slot 5: Sphenopteris, 0.00234375 overall.
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = (int) 5;
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
+							_setstack.func_190920_e((int) 1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
+						}
+					}
+				}
+				{
+					// Last slot 0 step. After it the method returns, and the inventory is not read
+					// again in this call.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = (int) 0;
+						int _amount = (int) 1;
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$173(capability));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,2420 @@
+package net.mcreator.eonspaleo.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.eonspaleo.EonsPaleoMod;
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.item.AcanthorhachisfossilItem;
+import net.mcreator.eonspaleo.item.AlethopterisfossilItem;
+import net.mcreator.eonspaleo.item.AnkyropterisfossilItem;
+import net.mcreator.eonspaleo.item.AnthracomedusafossilItem;
+import net.mcreator.eonspaleo.item.ApthoroblattinafossilItem;
+import net.mcreator.eonspaleo.item.ArchimedesfossilItem;
+import net.mcreator.eonspaleo.item.ArthropleurafossilItem;
+import net.mcreator.eonspaleo.item.BelantseafossilItem;
+import net.mcreator.eonspaleo.item.BothrodendronfossilItem;
+import net.mcreator.eonspaleo.item.CalamitesfossilItem;
+import net.mcreator.eonspaleo.item.CarboniferousitemItem;
+import net.mcreator.eonspaleo.item.CarbonodracofossilItem;
+import net.mcreator.eonspaleo.item.ChenoprosopusfossilItem;
+import net.mcreator.eonspaleo.item.CladophlebisfossilItem;
+import net.mcreator.eonspaleo.item.DiaphorodendronfossilItem;
+import net.mcreator.eonspaleo.item.DiplocaulusfossilItem;
+import net.mcreator.eonspaleo.item.EchinerpetonfossilItem;
+import net.mcreator.eonspaleo.item.EdestusfossilItem;
+import net.mcreator.eonspaleo.item.EogyrinusfossilItem;
+import net.mcreator.eonspaleo.item.GerarusfossilItem;
+import net.mcreator.eonspaleo.item.GlikmaniusfossilItem;
+import net.mcreator.eonspaleo.item.HarpagofututorfossilItem;
+import net.mcreator.eonspaleo.item.HybodusfossilItem;
+import net.mcreator.eonspaleo.item.HylonomusfossilItem;
+import net.mcreator.eonspaleo.item.LepidodendronfossilItem;
+import net.mcreator.eonspaleo.item.LongzhuafossilItem;
+import net.mcreator.eonspaleo.item.ManoblattafossilItem;
+import net.mcreator.eonspaleo.item.MazothairosfossilItem;
+import net.mcreator.eonspaleo.item.MedullosafossilItem;
+import net.mcreator.eonspaleo.item.MegalichthysfossilItem;
+import net.mcreator.eonspaleo.item.MeganeurafossilItem;
+import net.mcreator.eonspaleo.item.MegarachnefossilItem;
+import net.mcreator.eonspaleo.item.MetaclepsydropsisfossilItem;
+import net.mcreator.eonspaleo.item.OmphalophloiosfossilItem;
+import net.mcreator.eonspaleo.item.OphiacodonfossilItem;
+import net.mcreator.eonspaleo.item.OrodusfossilItem;
+import net.mcreator.eonspaleo.item.OrthacanthusfossilItem;
+import net.mcreator.eonspaleo.item.PalaeocharinusfossilItem;
+import net.mcreator.eonspaleo.item.PederpesfossilItem;
+import net.mcreator.eonspaleo.item.PetrolacosaurusfossilItem;
+import net.mcreator.eonspaleo.item.PhlegethontiafossilItem;
+import net.mcreator.eonspaleo.item.PleophrynusfossilItem;
+import net.mcreator.eonspaleo.item.PlesiosirofossilItem;
+import net.mcreator.eonspaleo.item.ProterogyrinusfossilItem;
+import net.mcreator.eonspaleo.item.ProtophasmafossilItem;
+import net.mcreator.eonspaleo.item.PsaroniusfossilItem;
+import net.mcreator.eonspaleo.item.PumloscorpiusfossilItem;
+import net.mcreator.eonspaleo.item.RhizodusfossilItem;
+import net.mcreator.eonspaleo.item.SpathicephalusfossilItem;
+import net.mcreator.eonspaleo.item.SphenacodonfossilItem;
+import net.mcreator.eonspaleo.item.UrocordylusfossilItem;
+import net.mcreator.eonspaleo.item.WalchiafossilItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+// For each empty output slot (3, 4, 5) a random Carboniferous fossil is rolled while slot 0 holds a Carboniferous item,
+// which is then consumed.
+@EonsPaleoModElements.ModElement.Tag
+public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
+	/**
+	 * The class holds no state of its own. All work happens in the static method below.
+	 */
+	public CarboniferousidProcedure(EonsPaleoModElements instance) {
+		super(instance, 1570);
+	}
+
+	/**
+	 * This is the single entry point and holds no state between calls. It reads the item handler
+	 * of the block entity at (x, y, z): slot 0 is the input, and slots 3, 4 and 5 receive one
+	 * fossil each when empty. Each call rolls each empty output slot at most once.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// x must be present and non-null. An absent key logs a warning before returning, while a
+		// key mapped to null returns silently with no log entry.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency x for procedure Carboniferousid!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency y for procedure Carboniferousid!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency z for procedure Carboniferousid!");
+			return;
+		}
+		// The dependencies are checked in the order x, y, z, world, and the method returns at the
+		// first failure. A call missing both x and world therefore logs only x.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency world for procedure Carboniferousid!");
+			return;
+		}
+		// x may arrive as an Integer or a Double, and any other boxed type makes the cast throw
+		// ClassCastException. The later (int) casts truncate toward zero, so whole numbers are
+		// exact, but -0.5 becomes 0 rather than -1.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// This cast assumes the "world" entry is an IWorld. Any other type throws
+		// ClassCastException before any slot is read.
+		IWorld world = (IWorld) dependencies.get("world");
+		// The outer gate passes when slot 0 holds the Carboniferous item and some output slot
+		// holds fewer than 64 items. Passing the gate alone writes nothing, because each block
+		// below also needs its own slot to be empty.
+		if (((new Object() {
+			// This returns a copy of the stack in the given slot. If the position has no block
+			// entity, or the entity exposes no item handler, the default empty stack is returned.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// An AtomicReference holds the result because the lambda passed to ifPresent
+				// cannot assign a local variable of the enclosing method.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				// The block entity is looked up again on every read instead of being held across
+				// steps. A position without one reads like an empty slot, because the empty
+				// stack's item compares equal to air.
+				TileEntity _ent = world.func_175625_s(pos);
+				// A null side asks for the handler without naming a face.
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				// This hands back a copy, so changing the returned stack leaves the handler's own
+				// slot untouched.
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block, (int) (1))
+				.func_77973_b()) && ((new Object() {
+					// This returns the count in the given slot. It falls back to 0 when the block
+					// entity or the handler is absent, so a missing handler looks like an output
+					// slot with room.
+					public int getAmount(IWorld world, BlockPos pos, int sltid) {
+						// An AtomicInteger is used for the same reason as the reference above: the
+						// lambda cannot write to a plain local int.
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3))) < 64
+						|| (new Object() {
+							// This reads slot 4's count. It is still only a gate test, and the
+							// emptiness check before any write is done separately.
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (4))) < 64
+						|| (new Object() {
+							// This reads slot 5's count. Any one output below 64 is enough,
+							// because the tests are joined with ||.
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (5))) < 64
+						|| (new Object() {
+							// Slot 0 is checked again inside the fallback clause, but the && above
+							// has already required the same item there.
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								return _retval.get();
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+								(int) (1)).func_77973_b()
+								&& ((new Object() {
+									// This compares slot 0's own count with 63. With every output
+									// slot at 64 this still lets the gate pass, but no block below
+									// acts then, since none of their slots is empty.
+									public int getAmount(IWorld world, BlockPos pos, int sltid) {
+										AtomicInteger _retval = new AtomicInteger(0);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+										return _retval.get();
+									}
+								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 63
+								|| (new Object() {
+									// An empty slot reports a count of 0, so it already meets the
+									// under-64 tests above. These air checks change the gate's
+									// outcome only through the slot 0 branch.
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+										return _retval.get();
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										(int) (1)).func_77973_b()
+								|| (new Object() {
+									// The air test for slot 4 is the same test its own block makes
+									// before writing.
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+										return _retval.get();
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										(int) (1)).func_77973_b()
+								|| (new Object() {
+									// The air test for slot 5 ends the fallback clause. The outer
+									// gate can pass on this clause alone only when slot 0 holds
+									// the item.
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+										return _retval.get();
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										(int) (1)).func_77973_b()))) {
+			// An output slot is filled only when it is completely empty, not merely below 64. A
+			// fossil is never stacked onto an existing one, so a slot holding even one item skips
+			// this block entirely.
+			if (((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+					.func_77973_b())
+					&& ((new Object() {
+						// Slot 0 is read again here rather than reusing the gate's result. The
+						// take step at the end of the slot 3 block may already have drawn on it,
+						// and with no Carboniferous item left this slot gets no roll.
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							(int) (1)).func_77973_b())) {
+				// The first roll splits the pool. Below 0.5 a fossil comes from the eleven-fossil
+				// group, 50% overall; otherwise one of the three rarer groups is used. Every
+				// Math.random() call draws a fresh value in [0, 1), so the chances along a path
+				// multiply.
+				if ((Math.random() < 0.5)) {
+					// Below 0.5 come four fossils at 0.5^4 = 6.25% each overall. The other half of
+					// this group holds seven fossils.
+					if ((Math.random() < 0.5)) {
+						if ((Math.random() < 0.5)) {
+							// Diplocaulus or Archimedes, 0.5 × 0.5 × 0.5 × 0.5 = 6.25% each.
+							if ((Math.random() < 0.5)) {
+								{
+									// The block entity is fetched again for each write. If none is
+									// present, the write is skipped without error and the slot
+									// stays empty.
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (3);
+										// Items are compared elsewhere by identity, so the item
+										// named here alone decides which fossil the slot reports.
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
+										// Each write builds a fresh stack with a count of one, so
+										// every filled slot receives exactly one fossil and no two
+										// slots share an instance.
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (3);
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+									}
+								}
+							}
+						} else {
+							// Ankyropteris or Edestus, also at 6.25% each.
+							if ((Math.random() < 0.5)) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (3);
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (3);
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+									}
+								}
+							}
+						}
+					} else {
+						// The seven fossils here are six at 3.125% and Orodus at 6.25%. The group
+						// sums to 4 × 6.25 + 6 × 3.125 + 6.25 = 50%.
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								// Hylonomus or Hybodus, 0.5^5 = 3.125% each.
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								// Bothrodendron or Cladophlebis, 3.125% each.
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								// Manoblatta or Omphalophloios, 3.125% each.
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (3);
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								{
+									// Orodus sits one level higher than its neighbours, so it gets
+									// 0.5^4 = 6.25%, twice Manoblatta's share. Moving it deeper
+									// would halve its odds.
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (3);
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+									}
+								}
+							}
+						}
+					}
+				} else {
+					// Below 0.75 the seventeen-fossil group is used, 0.5 × 0.75 = 37.5% overall.
+					// The other 0.5 × 0.25 = 12.5% goes to the two smaller groups.
+					if ((Math.random() < 0.75)) {
+						// Each half of this group splits the 37.5% share. Most leaves sit four
+						// rolls deep, at 0.375 / 16 = 2.34375% each.
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									// Arthropleura or Carbonodraco, 0.375 × 0.5^4 = 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Gerarus or Harpagofututor, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									// Longzhua or Megalichthys, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Meganeura or Megarachne, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									// Ophiacodon or Pederpes, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Petrolacosaurus or Rhizodus, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									// Alethopteris or Calamites, 2.34375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Lepidodendron takes the full 2.34375%. The else side splits
+									// that same share once more.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+											}
+										}
+									} else {
+										// Psaronius or Walchia sit one roll deeper than the rest
+										// of the group, at 0.375 × 0.5^5 ≈ 1.17% each. The group
+										// sums to 15 × 2.34375 + 2 × 1.171875 = 37.5%.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					} else {
+						// Below 0.85 the fifteen-fossil group is used, 0.5 × 0.25 × 0.85 = 10.625%
+						// overall. The else side keeps 0.5 × 0.25 × 0.15 = 1.875% for the rarest
+						// eight.
+						if ((Math.random() < 0.85)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										// Anthracomedusa or Apthoroblattina, 0.10625 / 16 ≈ 0.664%
+										// each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										// Belantsea or Eogyrinus, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										// Glikmanius or Mazothairos, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										// Orthacanthus or Phlegethontia, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										// Pleophrynus or Plesiosiro, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										// Proterogyrinus or Pumloscorpius, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										// Spathicephalus or Sphenacodon, ≈ 0.664% each.
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (3);
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										{
+											// Medullosa is reached one roll earlier than its
+											// neighbours, at 0.10625 / 8 ≈ 1.33%, twice their
+											// share. The group sums to 14 × 0.6640625 + 1.328125 =
+											// 10.625%.
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							// The rarest eight all sit three rolls deep, at 1.875% / 8 = 0.234375%
+							// each, roughly one slot in 427.
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									// Acanthorhachis or Chenoprosopus, 0.234375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Echinerpeton or Palaeocharinus, 0.234375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									// Protophasma or Urocordylus, 0.234375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									// Diaphorodendron or Metaclepsydropsis, 0.234375% each.
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				{
+					// The take step sits inside this block, after the roll. Slot 0 is charged here
+					// only when slot 3 was empty and got its roll.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						// Slot 0 is the input slot that every output roll draws on.
+						int _sltid = (int) (0);
+						// One input item per filled output slot, so a single call can use up to
+						// three.
+						int _amount = (int) (1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+					}
+				}
+			}
+			// The blocks always run in the order 3, 4, 5. Slot 4 rolls only if it is empty and
+			// slot 0 still holds the Carboniferous item after slot 3's take step, so a single
+			// input item fills at most the first empty slot.
+			if (((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+					.func_77973_b())
+					&& ((new Object() {
+						// This rechecks slot 0 after slot 3's block, for the same reason as
+						// before: that block's take step may have used the last input item.
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							(int) (1)).func_77973_b())) {
+				// This uses the same tree and odds as slot 3, drawn again independently. Two or
+				// three output slots can therefore receive the same fossil in one call.
+				if ((Math.random() < 0.5)) {
+					if ((Math.random() < 0.5)) {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (4);
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (4);
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (4);
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (4);
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+									}
+								}
+							}
+						}
+					} else {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (4);
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (4);
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+									}
+								}
+							}
+						}
+					}
+				} else {
+					// As for slot 3, 37.5% overall goes to the seventeen-fossil group below 0.75.
+					if ((Math.random() < 0.75)) {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					} else {
+						// As for slot 3, 10.625% overall goes to the fifteen-fossil group below
+						// 0.85, and 1.875% to the rarest eight.
+						if ((Math.random() < 0.85)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (4);
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							// The rarest eight for slot 4 are each at 0.234375%, as for slot 3.
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (3);
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (4);
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				{
+					// This is the take step for slot 4. It runs only when slot 4 was empty and
+					// slot 0 still held the item.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = (int) (0);
+						int _amount = (int) (1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$103(capability));
+					}
+				}
+			}
+			// This is the last of the three independent blocks. Slot 5 rolls only if it is empty
+			// and slot 0 still holds the item after the takes for slots 3 and 4.
+			if (((new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+					.func_77973_b())
+					&& ((new Object() {
+						// Slot 0 is read a third time here, since up to two take steps may already
+						// have run in this call.
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							(int) (1)).func_77973_b())) {
+				// Slot 5 uses the same tree and odds again, with fresh draws.
+				if ((Math.random() < 0.5)) {
+					if ((Math.random() < 0.5)) {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (5);
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (5);
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (5);
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (5);
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+									}
+								}
+							}
+						}
+					} else {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+										}
+									}
+								} else {
+									{
+										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										if (_ent != null) {
+											int _sltid = (int) (5);
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+										}
+									}
+								}
+							} else {
+								{
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = (int) (5);
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+									}
+								}
+							}
+						}
+					}
+				} else {
+					// 37.5% overall goes to the seventeen-fossil group, as for the earlier slots.
+					if ((Math.random() < 0.75)) {
+						if ((Math.random() < 0.5)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					} else {
+						// 10.625% overall goes to the fifteen-fossil group and 1.875% to the
+						// rarest eight, as for the earlier slots.
+						if ((Math.random() < 0.85)) {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+												}
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+												}
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										if ((Math.random() < 0.5)) {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+												}
+											}
+										} else {
+											{
+												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+												if (_ent != null) {
+													int _sltid = (int) (5);
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+												}
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						} else {
+							if ((Math.random() < 0.5)) {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+											}
+										}
+									}
+								}
+							} else {
+								if ((Math.random() < 0.5)) {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+											}
+										}
+									}
+								} else {
+									if ((Math.random() < 0.5)) {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+											}
+										}
+									} else {
+										{
+											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+											if (_ent != null) {
+												int _sltid = (int) (5);
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+														.ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				{
+					// This is the last take step. Across the three blocks, slot 0 gives at most
+					// one item per output slot that was filled in this call.
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = (int) (0);
+						int _amount = (int) (1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$155(capability));
+					}
+				}
+			}
+		}
+	}
+}

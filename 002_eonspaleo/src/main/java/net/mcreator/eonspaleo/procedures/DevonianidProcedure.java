@@ -1,0 +1,2074 @@
+package net.mcreator.eonspaleo.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.eonspaleo.EonsPaleoMod;
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.item.AcanthostegafossilItem;
+import net.mcreator.eonspaleo.item.AntarctilamnafossilItem;
+import net.mcreator.eonspaleo.item.ArchaeopterisfossilItem;
+import net.mcreator.eonspaleo.item.AsteroxylonfossilItem;
+import net.mcreator.eonspaleo.item.AttercopusfossilItem;
+import net.mcreator.eonspaleo.item.BothriolepisfossilItem;
+import net.mcreator.eonspaleo.item.BrochoadmonesfossilItem;
+import net.mcreator.eonspaleo.item.BungartiusfossilItem;
+import net.mcreator.eonspaleo.item.CampbellodusfossilItem;
+import net.mcreator.eonspaleo.item.CarolowilhelminafossilItem;
+import net.mcreator.eonspaleo.item.CheirolepisfossilItem;
+import net.mcreator.eonspaleo.item.CoelacanthfossilItem;
+import net.mcreator.eonspaleo.item.DevonianfossilItem;
+import net.mcreator.eonspaleo.item.DiplichnitesfossilItem;
+import net.mcreator.eonspaleo.item.DipnorhynchusfossilItem;
+import net.mcreator.eonspaleo.item.DrepanaspisfossilItem;
+import net.mcreator.eonspaleo.item.DunkleosteusfossilItem;
+import net.mcreator.eonspaleo.item.EastmanosteusfossilItem;
+import net.mcreator.eonspaleo.item.ElkinsiafossilItem;
+import net.mcreator.eonspaleo.item.EusthenopteronfossilItem;
+import net.mcreator.eonspaleo.item.GemuendinafossilItem;
+import net.mcreator.eonspaleo.item.GladbachusfossilItem;
+import net.mcreator.eonspaleo.item.GroenlandaspisfossilItem;
+import net.mcreator.eonspaleo.item.GuangdedendronfossilItem;
+import net.mcreator.eonspaleo.item.HederelloidfossilItem;
+import net.mcreator.eonspaleo.item.HeliophyllumfossilItem;
+import net.mcreator.eonspaleo.item.HeterosteusfossilItem;
+import net.mcreator.eonspaleo.item.HibbertopterusfossilItem;
+import net.mcreator.eonspaleo.item.HoloptychiusfossilItem;
+import net.mcreator.eonspaleo.item.HyneriafossilItem;
+import net.mcreator.eonspaleo.item.IchthyostegafossilItem;
+import net.mcreator.eonspaleo.item.JaekelopterusfossilItem;
+import net.mcreator.eonspaleo.item.LaccognathusfossilItem;
+import net.mcreator.eonspaleo.item.MurrindalaspisfossilItem;
+import net.mcreator.eonspaleo.item.OnychodusfossilItem;
+import net.mcreator.eonspaleo.item.PalastericusfossilItem;
+import net.mcreator.eonspaleo.item.PaleoctenophorafossilItem;
+import net.mcreator.eonspaleo.item.PanderichthysfossilItem;
+import net.mcreator.eonspaleo.item.PerticafossilItem;
+import net.mcreator.eonspaleo.item.PolystichumfossilItem;
+import net.mcreator.eonspaleo.item.PseudoborniafossilItem;
+import net.mcreator.eonspaleo.item.PsilophytonfossilItem;
+import net.mcreator.eonspaleo.item.QuasipetalichthysfossilItem;
+import net.mcreator.eonspaleo.item.RhacophytonfossilItem;
+import net.mcreator.eonspaleo.item.RhyniafossilItem;
+import net.mcreator.eonspaleo.item.SigillariafossilItem;
+import net.mcreator.eonspaleo.item.SiphonophrentisfossilItem;
+import net.mcreator.eonspaleo.item.SphenacanthusfossilItem;
+import net.mcreator.eonspaleo.item.SphenopterisfossilItem;
+import net.mcreator.eonspaleo.item.StensioellafossilItem;
+import net.mcreator.eonspaleo.item.StethacanthusfossilItem;
+import net.mcreator.eonspaleo.item.TegeolepisfossilItem;
+import net.mcreator.eonspaleo.item.TerataspisfossilItem;
+import net.mcreator.eonspaleo.item.TiktaalikfossilItem;
+import net.mcreator.eonspaleo.item.TitanichthysfossilItem;
+import net.mcreator.eonspaleo.item.VentastegafossilItem;
+import net.mcreator.eonspaleo.item.WattiezafossilItem;
+import net.mcreator.eonspaleo.item.WebsteroprionfossilItem;
+import net.mcreator.eonspaleo.item.WillwerathiafossilItem;
+import net.mcreator.eonspaleo.item.XenacanthusfossilItem;
+import net.mcreator.eonspaleo.item.ZosteramarinafossilItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * The class holds no state, and all of its work is in the static executeProcedure, which reads and
+ * writes the item handler of the tile entity at x, y, z.
+ */
+@EonsPaleoModElements.ModElement.Tag
+public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
+	/**
+	 * The instance and 909 are passed unchanged to the ModElement base.
+	 */
+	public DevonianidProcedure(EonsPaleoModElements instance) {
+		super(instance, 909);
+	}
+
+	// Fills each empty output slot (3, 4, 5) with a random fossil, using up one Devonian fossil from slot 0 per filled slot.
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning and returns. A key that is present with a null value
+		// returns silently, so nothing runs in either case.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency x for procedure Devonianid!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency y for procedure Devonianid!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency z for procedure Devonianid!");
+			return;
+		}
+		// The world dependency follows the same rule as x, y and z: absent means a warning, null
+		// means a silent return.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EonsPaleoMod.LOGGER.warn("Failed to load dependency world for procedure Devonianid!");
+			return;
+		}
+		// Coordinates may arrive as Integer or Double. Any other Number type, such as Long or
+		// Float, fails the (double) cast with a ClassCastException, and null was already turned
+		// away above.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// The cast fails with a ClassCastException if the world entry is not an IWorld.
+		IWorld world = (IWorld) dependencies.get("world");
+		// The guard reads as "slot 0 holds the Devonian fossil AND (slot 3, 4 or 5 is below 64, OR
+		// (slot 0 holds it again AND (slot 0 is at most 63 OR slot 3, 4 or 5 is empty)))". Passing
+		// it does not mean anything is written, because each slot below is filled only when it is
+		// empty.
+		if (new Object() {
+			// This returns ItemStack.field_190927_a when there is no tile entity at pos or it
+			// lacks the item handler capability, so a missing machine never matches the Devonian
+			// fossil test.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// The result goes through an AtomicReference because the ifPresent lambda cannot
+				// assign a local variable directly.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()
+				&& (new Object() {
+					public int getAmount(IWorld world, BlockPos pos, int sltid) {
+						// AtomicInteger is the holder the ifPresent lambda can write into, and it
+						// starts at 0 for the absent case.
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) < 64
+						|| new Object() {
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 4) < 64
+						|| new Object() {
+							public int getAmount(IWorld world, BlockPos pos, int sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								return _retval.get();
+							}
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 5) < 64
+						|| new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+								TileEntity _ent = world.func_175625_s(pos);
+								if (_ent != null)
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								return _retval.get();
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1)
+								.func_77973_b()
+								&& (new Object() {
+									public int getAmount(IWorld world, BlockPos pos, int sltid) {
+										AtomicInteger _retval = new AtomicInteger(0);
+										TileEntity _ent = world.func_175625_s(pos);
+										if (_ent != null)
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+										return _retval.get();
+									}
+								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) <= 63
+										|| new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												TileEntity _ent = world.func_175625_s(pos);
+												if (_ent != null)
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+												.func_77973_b()
+										|| new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												TileEntity _ent = world.func_175625_s(pos);
+												if (_ent != null)
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+												.func_77973_b()
+										|| new Object() {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												TileEntity _ent = world.func_175625_s(pos);
+												if (_ent != null)
+													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
+												.func_77973_b()))) {
+			// Slot 3 gets output only when it is empty and slot 0 holds the Devonian fossil. A
+			// slot that holds a partial stack is left alone, even though the outer guard accepted
+			// it.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1)
+							.func_77973_b()) {
+				// Every Math.random() in this tree is a fresh draw, so each threshold applies only
+				// to the share that reached it. The tiers are 0.5 for the group here and 0.5 ×
+				// 0.75 = 0.375 at 325. Then 0.5 × 0.25 × 0.85 = 0.10625 at 553, leaving 0.5 × 0.25
+				// × 0.15 = 0.01875 for the rest.
+				if (Math.random() < 0.5) {
+					// Within this half, the four sub-branches get 0.5, 0.25, 0.125 and 0.125 of
+					// it. Bothriolepis, for example, comes out at 0.5 × 0.5 × 0.5 × 0.5 = 0.0625
+					// overall.
+					if (Math.random() < 0.5) {
+						// Bothriolepis and Campbellodus each get 0.125 of the 0.5 tier, which is
+						// 0.0625 of all slot 3 results.
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								// Each outcome looks up the tile entity again, and if none is
+								// present at the position this outcome writes nothing.
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					// Asteroxylon, Psilophyton, Zosteramarina and Elkinsia each get 0.125 of this
+					// chain, which is 0.046875 overall.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+						}
+					}
+					// This chain is not in an else, so whenever the 0.75 tier is taken it runs
+					// after the chain above, with its own draws. That gives two writes aimed at
+					// slot 3 on this path, one from each chain.
+					if (Math.random() < 0.5) {
+						// Ichthyostega, Onychodus, Panderichthys and Rhacophyton each get 0.0625
+						// of this second chain.
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					// Pertica, Pseudobornia, Acanthostega, Archaeopteris, Dunkleosteus,
+					// Gemuendina, Laccognathus and Murrindalaspis each get 0.0625 of this tier.
+					// Pertica, for example, comes out at 0.10625 × 0.0625 = 0.006640625 overall.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 3;
+									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 3;
+								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 3;
+							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = 3;
+						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+						_setstack.func_190920_e(1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+					}
+				} else {
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = 3;
+						ItemStack _setstack = new ItemStack(SphenacanthusfossilItem.block, 1);
+						_setstack.func_190920_e(1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+					}
+				}
+				// The take from slot 0 comes after the output write. It runs even when no branch
+				// above had a tile entity to write to, but a null tile entity here skips it in the
+				// same way.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$60(capability));
+				}
+			}
+			// Slot 0 is re-read after the slot 3 step has worked on it. With two Devonian fossils
+			// in slot 0 and slots 3 to 5 empty, taking one per filled slot fills slots 3 and 4,
+			// and slot 5 fails its own test at 1416.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1)
+							.func_77973_b()) {
+				// This tree matches the slot 3 tree except at 1060, 1110 and 1398, and each draw
+				// is fresh, so slot 4 does not repeat slot 3's outcome.
+				if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+						}
+					}
+					// This second chain also runs whenever the 0.75 tier is taken, after the chain
+					// above, so slot 4 receives two writes on this path as well.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 4;
+									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 4;
+								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 4;
+							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+						}
+					}
+				} else {
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = 4;
+						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+						_setstack.func_190920_e(1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
+					}
+				}
+				// This takes from slot 0 for the slot 4 output, before the slot 5 test re-reads
+				// slot 0.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$117(capability));
+				}
+			}
+			// Slot 5 is tried last, so it gets output only if slot 0 still holds the Devonian
+			// fossil after the slot 3 and slot 4 steps.
+			if (new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+					&& new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							return _retval.get();
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1)
+							.func_77973_b()) {
+				// This tree has the same shape and odds as the slot 4 tree, with fresh draws of
+				// its own.
+				if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.75) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+						}
+					}
+					// As for slots 3 and 4, this second chain runs after the first one whenever
+					// the 0.75 tier is taken.
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.85) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								if (Math.random() < 0.5) {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+									}
+								} else {
+									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									if (_ent != null) {
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+									}
+								}
+							} else if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							if (Math.random() < 0.5) {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
+								}
+							} else {
+								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								if (_ent != null) {
+									int _sltid = 5;
+									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
+								}
+							}
+						} else if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (Math.random() < 0.5) {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
+							}
+						} else {
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							if (_ent != null) {
+								int _sltid = 5;
+								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
+							}
+						}
+					} else if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
+						}
+					}
+				} else if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
+						}
+					} else {
+						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						if (_ent != null) {
+							int _sltid = 5;
+							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+									.ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
+						}
+					}
+				} else {
+					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (_ent != null) {
+						int _sltid = 5;
+						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+						_setstack.func_190920_e(1);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _lambda$executeProcedure$173(_setstack, capability));
+					}
+				}
+				// This is the last take from slot 0. With three fossils there and slots 3 to 5
+				// empty, all three slots are filled and slot 0 ends three lower.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _lambda$executeProcedure$174(capability));
+				}
+			}
+		}
+	}
+}
