@@ -53,7 +53,7 @@ public class CamerocerasmobEntity extends EonsPaleoModElements.ModElement {
 	 * with velocity updates. The client builds it through the same constructor via the
 	 * spawn-packet overload, which keeps both sides in step.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CamerocerasmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CamerocerasmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CamerocerasmobEntity.CustomEntity::new).func_220321_a(3f, 1f)).func_206830_a("camerocerasmob")
 					.setRegistryName("camerocerasmob");

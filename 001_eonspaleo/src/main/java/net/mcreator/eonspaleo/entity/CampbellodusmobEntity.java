@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EonsPaleoModElements.ModElement.Tag
 public class CampbellodusmobEntity extends EonsPaleoModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CampbellodusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CampbellodusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CampbellodusmobEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("campbellodusmob")
 					.setRegistryName("campbellodusmob");

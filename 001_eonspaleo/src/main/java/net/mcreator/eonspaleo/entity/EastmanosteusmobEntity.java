@@ -51,7 +51,7 @@ public class EastmanosteusmobEntity extends EonsPaleoModElements.ModElement {
 	 * The type is built once and held in a static field. Both constructors, the spawn egg and the
 	 * attribute handler all use this same instance. The box is 1 by 1.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("eastmanosteusmob").setRegistryName("eastmanosteusmob");
 

@@ -51,7 +51,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 	/**
 	 * The class is TameableEntity, but the classification is MONSTER. The box is 0.2 by 0.2.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.2f, 0.2f).func_206830_a("echinerpetonmob").setRegistryName("echinerpetonmob");
 

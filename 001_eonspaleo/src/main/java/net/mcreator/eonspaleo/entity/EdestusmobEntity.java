@@ -49,7 +49,7 @@ public class EdestusmobEntity extends EonsPaleoModElements.ModElement {
 	 * against the world. The tracking range of 64 and update interval of 3 govern how far and how
 	 * often clients get position sync for this type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.2f, 1.3f).func_206830_a("edestusmob").setRegistryName("edestusmob");
 

@@ -51,7 +51,7 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 	/**
 	 * The 1 by 0.5 box is short and wide, and the spawn check below tests against it.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.5f).func_206830_a("endocerasmob").setRegistryName("endocerasmob");
 

@@ -47,7 +47,7 @@ public class EogyrinusmobEntity extends EonsPaleoModElements.ModElement {
 	 * spawn-packet constructor, so all of them refer to the same type. Hitbox is 0.8 wide by 0.7
 	 * tall, and position updates go out every 3 ticks to clients within 64 blocks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.7f)).func_206830_a("eogyrinusmob")
 					.setRegistryName("eogyrinusmob");

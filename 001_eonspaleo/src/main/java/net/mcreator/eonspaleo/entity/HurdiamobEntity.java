@@ -48,7 +48,7 @@ public class HurdiamobEntity extends EonsPaleoModElements.ModElement {
 	 * The hitbox is 0.3 by 0.3 blocks. This field must be built before initElements hands it to
 	 * the registry through the supplier.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HurdiamobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(HurdiamobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HurdiamobEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f))
 					.func_206830_a("hurdiamob").setRegistryName("hurdiamob");

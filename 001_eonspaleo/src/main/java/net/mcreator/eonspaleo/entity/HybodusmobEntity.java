@@ -48,7 +48,7 @@ public class HybodusmobEntity extends EonsPaleoModElements.ModElement {
 	/**
 	 * The hitbox is 1 wide by 0.8 high. It must exist before initElements registers it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HybodusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(HybodusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HybodusmobEntity.CustomEntity::new).func_220321_a(1f, 0.8f))
 					.func_206830_a("hybodusmob").setRegistryName("hybodusmob");

@@ -49,7 +49,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 	 * before any instance is created. The 0.3f, 0.3f pair is passed to the builder as the type's
 	 * two size values.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(JamoytiusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(JamoytiusmobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(JamoytiusmobEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("jamoytiusmob")
 					.setRegistryName("jamoytiusmob");

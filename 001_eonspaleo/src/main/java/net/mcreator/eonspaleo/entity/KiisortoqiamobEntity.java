@@ -47,7 +47,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 	/**
 	 * One entity type shared by every instance; both constructors depend on it being built first.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(KiisortoqiamobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(KiisortoqiamobEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(KiisortoqiamobEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("kiisortoqiamob")
 					.setRegistryName("kiisortoqiamob");

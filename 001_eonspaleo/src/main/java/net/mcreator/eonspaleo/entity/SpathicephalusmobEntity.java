@@ -47,7 +47,7 @@ public class SpathicephalusmobEntity extends EonsPaleoModElements.ModElement {
 	 * 64 and update interval 3 match the water variant. The id string appears twice, once for the
 	 * build call and once as the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 0.4f)).func_206830_a("spathicephalusmob").setRegistryName("spathicephalusmob");
 

@@ -47,7 +47,7 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 	/**
 	 * Same size, tracking range and update interval as the land variant, under its own id.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 0.4f)).func_206830_a("spathicephaluswater").setRegistryName("spathicephaluswater");
 

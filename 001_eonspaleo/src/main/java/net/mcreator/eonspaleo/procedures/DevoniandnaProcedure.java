@@ -11,12 +11,16 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 // and two others each take one item from slot 1 or slot 0.
 @EonsPaleoModElements.ModElement.Tag
 public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
+	public DevoniandnaProcedure(EonsPaleoModElements instance) {
+		super(instance, 7000);
+	}
+
 	/**
 	 * Replaces slot 2 outright rather than merging with it, so whatever stack was there is no
 	 * longer held by the handler. newStack is passed on as given, and this method makes no copy of
 	 * its own. The handler must have a slot at index 2.
 	 */
-	private static void fillSlotTwo180(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$180(ItemStack newStack, IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is left unchanged. The call then returns
 		// silently, with no sign to the caller that nothing was written.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -26,9 +30,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
 	 * Works on slot 1 only, so the handler must have at least two slots. Handlers that cannot be
-	 * modified are skipped, as in fillSlotTwo180.
+	 * modified are skipped, as in _lambda$executeProcedure$180.
 	 */
-	private static void shrinkSlotOne179(IItemHandler capability) {
+	private static void _lambda$executeProcedure$179(IItemHandler capability) {
 		// Without this check the cast below would throw ClassCastException for a read-only
 		// handler.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -42,9 +46,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179 but on slot 0, so any handler with at least one slot will do.
+	 * Same steps as _lambda$executeProcedure$179 but on slot 0, so any handler with at least one slot will do.
 	 */
-	private static void shrinkSlotZero178(IItemHandler capability) {
+	private static void _lambda$executeProcedure$178(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 0 is both read and written. Slots 1 and 2 are not touched.
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
@@ -54,19 +58,19 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180: overwrites slot 2 and does nothing for a handler that cannot be
+	 * Same as _lambda$executeProcedure$180: overwrites slot 2 and does nothing for a handler that cannot be
 	 * modified.
 	 */
-	private static void fillSlotTwo177(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$177(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne176(IItemHandler capability) {
+	private static void _lambda$executeProcedure$176(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -75,9 +79,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero175(IItemHandler capability) {
+	private static void _lambda$executeProcedure$175(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -86,18 +90,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo174(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$174(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne173(IItemHandler capability) {
+	private static void _lambda$executeProcedure$173(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -106,9 +110,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero172(IItemHandler capability) {
+	private static void _lambda$executeProcedure$172(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -117,18 +121,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo171(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$171(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne170(IItemHandler capability) {
+	private static void _lambda$executeProcedure$170(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -137,9 +141,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero169(IItemHandler capability) {
+	private static void _lambda$executeProcedure$169(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -148,18 +152,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo168(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$168(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne167(IItemHandler capability) {
+	private static void _lambda$executeProcedure$167(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -168,9 +172,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero166(IItemHandler capability) {
+	private static void _lambda$executeProcedure$166(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -179,18 +183,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo165(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$165(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne164(IItemHandler capability) {
+	private static void _lambda$executeProcedure$164(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -199,9 +203,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero163(IItemHandler capability) {
+	private static void _lambda$executeProcedure$163(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -210,18 +214,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo162(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$162(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne161(IItemHandler capability) {
+	private static void _lambda$executeProcedure$161(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -230,9 +234,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero160(IItemHandler capability) {
+	private static void _lambda$executeProcedure$160(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -241,18 +245,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo159(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$159(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne158(IItemHandler capability) {
+	private static void _lambda$executeProcedure$158(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -261,9 +265,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero157(IItemHandler capability) {
+	private static void _lambda$executeProcedure$157(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -272,18 +276,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo156(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$156(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne155(IItemHandler capability) {
+	private static void _lambda$executeProcedure$155(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -292,9 +296,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero154(IItemHandler capability) {
+	private static void _lambda$executeProcedure$154(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -303,18 +307,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo153(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$153(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne152(IItemHandler capability) {
+	private static void _lambda$executeProcedure$152(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -323,9 +327,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero151(IItemHandler capability) {
+	private static void _lambda$executeProcedure$151(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -334,18 +338,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo150(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$150(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne149(IItemHandler capability) {
+	private static void _lambda$executeProcedure$149(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -354,9 +358,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero148(IItemHandler capability) {
+	private static void _lambda$executeProcedure$148(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -365,18 +369,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo147(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$147(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne146(IItemHandler capability) {
+	private static void _lambda$executeProcedure$146(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -385,9 +389,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero145(IItemHandler capability) {
+	private static void _lambda$executeProcedure$145(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -396,18 +400,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo144(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$144(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne143(IItemHandler capability) {
+	private static void _lambda$executeProcedure$143(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -416,9 +420,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero142(IItemHandler capability) {
+	private static void _lambda$executeProcedure$142(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -427,18 +431,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo141(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$141(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne140(IItemHandler capability) {
+	private static void _lambda$executeProcedure$140(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -447,9 +451,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero139(IItemHandler capability) {
+	private static void _lambda$executeProcedure$139(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -458,18 +462,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo138(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$138(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne137(IItemHandler capability) {
+	private static void _lambda$executeProcedure$137(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -478,9 +482,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero136(IItemHandler capability) {
+	private static void _lambda$executeProcedure$136(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -489,18 +493,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo135(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$135(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne134(IItemHandler capability) {
+	private static void _lambda$executeProcedure$134(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -509,9 +513,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero133(IItemHandler capability) {
+	private static void _lambda$executeProcedure$133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -520,18 +524,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo132(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$132(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne131(IItemHandler capability) {
+	private static void _lambda$executeProcedure$131(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -540,9 +544,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero130(IItemHandler capability) {
+	private static void _lambda$executeProcedure$130(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -551,18 +555,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo129(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$129(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne128(IItemHandler capability) {
+	private static void _lambda$executeProcedure$128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -571,9 +575,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero127(IItemHandler capability) {
+	private static void _lambda$executeProcedure$127(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -582,18 +586,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo126(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$126(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne125(IItemHandler capability) {
+	private static void _lambda$executeProcedure$125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -602,9 +606,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero124(IItemHandler capability) {
+	private static void _lambda$executeProcedure$124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -613,18 +617,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo123(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$123(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlotOne179, on slot 1.
+	 * Same steps as _lambda$executeProcedure$179, on slot 1.
 	 */
-	private static void shrinkSlotOne122(IItemHandler capability) {
+	private static void _lambda$executeProcedure$122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -633,9 +637,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlotZero178, on slot 0.
+	 * Same steps as _lambda$executeProcedure$178, on slot 0.
 	 */
-	private static void shrinkSlotZero121(IItemHandler capability) {
+	private static void _lambda$executeProcedure$121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -644,12 +648,1247 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as fillSlotTwo180, on slot 2.
+	 * Same as _lambda$executeProcedure$180, on slot 2.
 	 */
-	private static void fillSlotTwo120(ItemStack newStack, IItemHandler capability) {
+	private static void _lambda$executeProcedure$120(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$119(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$118(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$117(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$116(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$115(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$114(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$113(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$112(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$111(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$110(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$109(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$108(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$107(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$106(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$105(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$104(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$103(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$102(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$101(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$100(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$99(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$98(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$97(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$96(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$95(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$94(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$93(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$92(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$91(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$90(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$89(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$88(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$87(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$86(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$85(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$84(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$83(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$82(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$81(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$80(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$79(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$78(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$77(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$76(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$75(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$74(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$73(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$72(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$71(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$70(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$69(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     */
+    private static void _lambda$executeProcedure$68(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     */
+    private static void _lambda$executeProcedure$67(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     */
+    private static void _lambda$executeProcedure$66(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$62: one item fewer in slot 1, modifiable handlers only.
+     */
+    private static void _lambda$executeProcedure$65(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$61: one item fewer in slot 0, modifiable handlers only.
+     */
+    private static void _lambda$executeProcedure$64(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Same steps as _lambda$executeProcedure$60: slot 2 is overwritten with the bucket stack.
+     */
+    private static void _lambda$executeProcedure$63(ItemStack bucket, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+    /**
+     * Takes one item from slot 1, with the same modifiable-only rule as the slot 0 helper.
+     */
+    private static void _lambda$executeProcedure$62(IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable) {
+            // The changed stack is written back with setStackInSlot, as for slot 0.
+            ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Takes one item from slot 0. The handler must be modifiable, or the call changes nothing.
+     */
+    private static void _lambda$executeProcedure$61(IItemHandler capability) {
+        // Other handlers are skipped without an error, so a caller cannot tell whether slot 0
+        // changed.
+        if (capability instanceof IItemHandlerModifiable) {
+            // The stack read from slot 0 is changed and then handed back through setStackInSlot,
+            // so the new stack reaches slot 0 through the handler's own setter.
+            ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+            // Exactly one item per call; taking more needs repeated calls.
+            _setstack.func_190918_g(1);
+            ((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Puts the bucket stack into slot 2 as given.
+     */
+    private static void _lambda$executeProcedure$60(ItemStack bucket, IItemHandler capability) {
+        // The old content of slot 2 is replaced, not merged or returned. It is lost unless the
+        // caller read it first.
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
+    }
+
+	/**
+	 * Takes one item from slot 1. Each helper stands alone, so a caller that runs only some of
+	 * them can use up inputs without writing slot 2, or the reverse.
+	 */
+	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// Under the IItemHandler contract the stack from getStackInSlot must not be changed in
+			// place. So the count is lowered on a copy and then written back.
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			// Removes exactly one item per call. For example, a stack of 1 drops to 0, and a stack
+			// at zero or below reads as empty.
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * Same as the slot 1 helper, but for slot 0. Two calls take two items, so 5 becomes 3.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Replaces slot 2 outright instead of adding to it, so whatever was there is lost. _setstack
+	 * is stored as passed and is not copied here, so later changes to it by the caller reach the
+	 * slot.
+	 */
+	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1, with the same rules as above.
+	 */
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * Also overwrites slot 2. If both this and the helper above run, the later call decides what
+	 * the slot holds.
+	 */
+	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 2 with _setstack.
+	 */
+	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 1.
+	 */
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+		}
+	}
+
+	/**
+	 * One item fewer in slot 0.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g((int) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
 }

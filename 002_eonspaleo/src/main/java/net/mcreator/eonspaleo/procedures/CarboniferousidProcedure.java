@@ -64,6 +64,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // For each empty output slot (3, 4, 5) a random Carboniferous fossil is rolled while slot 0 holds a Carboniferous item,
 // which is then consumed.
@@ -1638,7 +1640,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
+												int _sltid = (int) (4);
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
 												_setstack.func_190920_e((int) (1));
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2416,5 +2418,945 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Takes no stack argument: it works only on whatever is already in slot 0. Slot 0 is the only
+	 * slot that is read; every other helper here writes without reading.
+	 */
+	private static void _lambda$executeProcedure$155(final IItemHandler capability) {
+		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is only an
+		// IItemHandler falls through with no change and no error, so slot 0 keeps its old
+		// contents.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Forge's IItemHandler contract forbids changing the stack that getStackInSlot
+			// returns. So the change is made on the value func_77946_l produces and then written
+			// back, rather than on the returned stack itself.
+			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			// The amount passed is always 1. Any other amount has to be changed here and in the
+			// matching helper at the slot-0 pair, which repeats this body line for line.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Puts _setstack into slot 5, replacing whatever the slot held. Nothing is merged, and the old
+	 * stack is not returned. The same instance is stored with no copy made here, so the caller
+	 * should not change _setstack after this call.
+	 */
+	private static void _lambda$executeProcedure$154(final ItemStack _setstack, final IItemHandler capability) {
+		// As with slot 0, a handler that cannot be modified is skipped silently, and _setstack
+		// then goes nowhere.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	/**
+	 * Same body as the helper above: overwrite slot 5 with _setstack. Every helper from here down
+	 * to the slot-0 helper that follows them does the same, and only which caller holds it tells
+	 * them apart.
+	 */
+	private static void _lambda$executeProcedure$153(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$152(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$151(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$150(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$149(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$148(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$147(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$146(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$145(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$144(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$143(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$142(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$141(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$140(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$139(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$138(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$137(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$136(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$135(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$134(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$133(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$132(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$131(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$130(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$129(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$128(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$127(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$126(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$125(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$124(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$123(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$122(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$121(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$120(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$119(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$118(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$117(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$116(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$115(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$114(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$113(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$112(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$111(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$110(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$109(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$108(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$107(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$106(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$105(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$104(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as the other slot-0 helper: take the slot-0 stack, apply func_77946_l and then
+	 * func_190918_g(1), and store the result back in slot 0. Keep the two in step.
+	 */
+	private static void _lambda$executeProcedure$103(final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// Reading the stack and writing it back happen in one call with nothing in between
+			// here. Another write to slot 0 between these steps would be lost.
+			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 4 with _setstack. As with slot 5, nothing is merged, the reference is stored
+	 * as given, and an unmodifiable handler gets no change.
+	 */
+	private static void _lambda$executeProcedure$102(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Same slot-4 overwrite as the helper above. This group runs down to
+	 * _lambda$executeProcedure$52.
+	 */
+	private static void _lambda$executeProcedure$101(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$100(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$99(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$98(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 4 as well. Any order among these helpers comes from their
+	 * callers and is not fixed here.
+	 */
+	private static void _lambda$executeProcedure$97(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$96(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$95(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$94(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$93(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$92(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$91(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$90(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$89(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$88(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$87(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$80(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(final ItemStack _setstack, final IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(final ItemStack _setstack, final IItemHandler capability) {
+		// The last slot-4 helper has the same contract: replace slot 4 with the given stack only
+		// if the handler is an IItemHandlerModifiable.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Writes the given stack into slot 4. Slot indices count from zero, so this is the fifth slot.
+	 * This helper and every one below it down to $52 have identical bodies, twenty-six in all. A
+	 * change to how slot 4 is filled has to be repeated in each of them to keep them in step.
+	 */
+	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler _setstb) {
+		// Handlers that implement only IItemHandler have no setter, so for them the call does
+		// nothing. The caller gets no sign that the stack was not placed. A null handler fails the
+		// instanceof test and is skipped the same way. No bounds check is made here, so the
+		// handler must have at least five slots.
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	/**
+	 * $52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
+	 * arguments.
+	 */
+	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	}
+
+	/**
+	 * Unlike its neighbours, this helper takes no stack argument. The current contents of slot 0
+	 * are its only input, and the result goes back into the same slot.
+	 */
+	private static void _lambda$executeProcedure$51(IItemHandler _setstb) {
+		// The read sits inside the guard, so a handler that cannot be written is neither read nor
+		// changed.
+		if (_setstb instanceof IItemHandlerModifiable) {
+			// Slot 0 is read through the plain IItemHandler view; only the write below needs the
+			// cast. Nothing checks that slot 0 holds anything before the change is applied.
+			ItemStack _setstacksize = _setstb.getStackInSlot(0).func_77946_l();
+			// The changed stack is stored back with setStackInSlot rather than left on the object
+			// that getStackInSlot returned. That way the update reaches the handler through its
+			// own setter.
+			_setstacksize.func_190918_g(1);
+			((IItemHandlerModifiable) _setstb).setStackInSlot((0), _setstacksize);
+		}
+	}
+
+	/**
+	 * Writes the given stack into slot 3. This helper and every one below it through $0 share one
+	 * body, fifty-one in all. A change to how slot 3 is filled must be repeated in each of them.
+	 * The number $51 belongs to the slot 0 helper above, not to this group.
+	 */
+	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler _setstb) {
+		// This is the same guard as in the slot 4 writers. A null or non-modifiable handler is
+		// skipped without notice, and the handler must have at least four slots.
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	}
+
+	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler _setstb) {
+		if (_setstb instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
 	}
 }

@@ -73,6 +73,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The class holds no state, and all of its work is in the static executeProcedure, which reads and
@@ -2069,6 +2071,1247 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							.ifPresent(capability -> _lambda$executeProcedure$174(capability));
 				}
 			}
+		}
+	}
+
+	/**
+	 * Takes one from the stack in slot 0: it reads that stack, applies func_77946_l, calls
+	 * func_190918_g(1) on the result, then writes it back with setStackInSlot. No other slot is
+	 * read or written.
+	 */
+	private static void _lambda$executeProcedure$174(IItemHandler capability) {
+		// A null capability fails instanceof, and so does a read-only IItemHandler. Either way the
+		// whole method does nothing, with no exception and no return value, so callers cannot tell
+		// whether slot 0 changed.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The read goes through the plain IItemHandler interface. Only the write below needs
+			// the cast to IItemHandlerModifiable, which is why the cast is delayed until then.
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			// The argument is fixed at 1. Taking a different amount in one call means changing
+			// this line, which also changes every caller of this method.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 5 and drops whatever was there. The old stack is neither
+	 * returned nor merged. _setstack is passed on as given, with no null or emptiness check here.
+	 * Slot 5 is the sixth position, so the handler needs at least six slots (indices 0 to 5) for
+	 * this call to address a real slot.
+	 */
+	private static void _lambda$executeProcedure$173(ItemStack _setstack, IItemHandler capability) {
+		// As in _lambda$executeProcedure$174, a null or non-modifiable handler leaves slot 5 as it is, with
+		// no signal to the caller.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	/**
+	 * The body matches _lambda$executeProcedure$173 exactly, slot index included. The same holds for each copy up to
+	 * _lambda$executeProcedure$118. Because they are separate methods, editing one copy changes only the calls that
+	 * use that copy.
+	 */
+	private static void _lambda$executeProcedure$172(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$164(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$158(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$149(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$148(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$147(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$174, on the same slot 0 with the same fixed amount of 1. The two
+	 * are separate methods, so a change made to one does not reach the other.
+	 */
+	private static void _lambda$executeProcedure$117(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 4 and drops whatever was there. Apart from the index, it
+	 * matches _lambda$executeProcedure$173, including the silent no-op on a null or non-modifiable handler and
+	 * passing _setstack on unchecked.
+	 */
+	private static void _lambda$executeProcedure$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	/**
+	 * _lambda$executeProcedure$115 through _lambda$executeProcedure$88 repeat _lambda$executeProcedure$116 exactly. Slots 4 and 5 are different
+	 * positions, so swapping a setSlot4 call for a setSlot5 call moves where the stack lands and
+	 * leaves the other slot untouched.
+	 */
+	private static void _lambda$executeProcedure$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$104(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	/**
+	 * Puts _setstack into slot 4 of the given handler. The index comes from (int) (float) (4),
+	 * which is 4 as written; a value like 4.7 would be cut to 4 by the int cast, not rounded. The
+	 * slot must exist in the handler, and what happens for a handler with four or fewer slots is
+	 * up to that handler, because no bounds check is made here.
+	 */
+	private static void _lambda$executeProcedure$87(ItemStack _setstack, IItemHandler capability) {
+		// Plain IItemHandler offers no way to set a slot, so only handlers that also implement
+		// IItemHandlerModifiable are written. Any other handler is skipped without an error or a
+		// fallback and keeps its old slot contents. A null handler is skipped the same way,
+		// because instanceof is false for null.
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Same body as the slot 4 helper above. Every helper in the 61 to 87 range must keep index 4
+	 * for callers to get the same slot from any of them, so a change to one index has to be made
+	 * in all of them.
+	 */
+	private static void _lambda$executeProcedure$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Another slot 4 writer. _setstack is passed to setStackInSlot without being checked or
+	 * changed here, so an empty stack given by a caller is written as it is and replaces whatever
+	 * slot 4 held.
+	 */
+	private static void _lambda$executeProcedure$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Slot 4 writer like the ones above. Calling it twice with the same handler and stack writes
+	 * slot 4 twice, and the second write replaces the first with the same argument.
+	 */
+	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+		}
+	}
+
+	/**
+	 * Unlike the other helpers, this one takes no stack argument. It reads slot 0 and writes the
+	 * result back to slot 0, so both indices must stay equal. If they differ, the value read from
+	 * one slot ends up in another and the first slot is left as it was.
+	 */
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		// The read of slot 0 also sits inside this guard, so a handler without
+		// IItemHandlerModifiable is neither read nor written and keeps its contents unchanged.
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			// The stack read from slot 0 goes through func_77946_l before any change, and that
+			// result is what gets modified and stored back below. The index expression (int)
+			// (float) (0) yields 0, since the float round trip cannot alter a small whole number.
+			ItemStack _stk = capability.getStackInSlot((int) (float) (0)).func_77946_l();
+			// func_190918_g is handed a fixed 1 on every call, so running this helper three times
+			// on one handler hands it 1 three times, each against whatever the previous run
+			// stored. Nothing here inspects the slot's count first, so what an empty slot or a
+			// count of 1 becomes is decided by func_190918_g alone.
+			_stk.func_190918_g((int) (float) (1));
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (0), _stk);
+		}
+	}
+
+	/**
+	 * Puts _setstack into slot 3, the target of helpers 0 through 59. If several slot 3 helpers
+	 * run against one handler, the one that runs last decides what slot 3 holds, because each call
+	 * replaces the slot rather than merging into it.
+	 */
+	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler capability) {
+		// Same guard as the slot 4 helpers. A read-only handler is skipped quietly, so a caller
+		// cannot tell from this method whether slot 3 actually changed.
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	/**
+	 * Slot 3 writer. The casts (int) (float) (3) give exactly 3, so this and every other slot 3
+	 * helper land on the same slot, and the float step adds nothing for a whole number this small.
+	 */
+	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	/**
+	 * Slot 3 writer, identical to its neighbours. If the handler enforces per-slot rules inside
+	 * setStackInSlot, that logic runs on each call and this method adds none of its own.
+	 */
+	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+		}
+	}
+
+	/**
+	 * Last of the slot 3 helpers, with the same index 3 as helpers 1 through 59. Running this
+	 * after a slot 4 helper on the same handler leaves both slots set, because slots 3 and 4 are
+	 * separate indices and neither write touches the other.
+	 */
+	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable 
+			) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
 		}
 	}
 }

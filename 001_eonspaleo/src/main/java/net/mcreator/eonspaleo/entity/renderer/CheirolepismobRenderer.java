@@ -28,10 +28,10 @@ public class CheirolepismobRenderer {
 			// Binds the renderer factory to the entity type. The 0.2 passed below is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(CheirolepismobEntity.entity, renderManager -> {
-				return new MobRenderer<CheirolepismobEntity, Modelcheirolepis_eons<CheirolepismobEntity>>(renderManager, new Modelcheirolepis_eons<>(),
+				return new MobRenderer<CheirolepismobEntity.CustomEntity, Modelcheirolepis_eons<CheirolepismobEntity.CustomEntity>>(renderManager, new Modelcheirolepis_eons<>(),
 						0.2f) {
 					@Override
-					public ResourceLocation func_110775_a(CheirolepismobEntity entity) {
+					public ResourceLocation func_110775_a(CheirolepismobEntity.CustomEntity entity) {
 						return new ResourceLocation("eons_paleo:textures/cheirolepisf.png");
 					}
 				};

@@ -36,7 +36,7 @@ public class GlikmaniusmobRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GlikmaniusmobEntity.entity, renderManager -> {
 				// 0.4f is the shadow radius passed to MobRenderer. Each renderer gets its own
 				// model instance.
-				return new MobRenderer(renderManager, new ModelGlikmanius_eons<GlikmaniusmobEntity>(), 0.4f) {
+				return new MobRenderer(renderManager, new ModelGlikmanius_eons<GlikmaniusmobEntity.CustomEntity>(), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is resolved in the eons_paleo namespace, so the file must sit

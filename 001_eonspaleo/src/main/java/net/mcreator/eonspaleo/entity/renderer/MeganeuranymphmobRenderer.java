@@ -32,9 +32,9 @@ public class MeganeuranymphmobRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MeganeuranymphmobEntity.entity, renderManager -> {
 				// The 0.4 is the shadow radius; the model also scales itself by 0.3 when it
 				// renders, so the two must be tuned together to line up.
-				return new MobRenderer<MeganeuranymphmobEntity, ModelMeganeura_nymph_eons<MeganeuranymphmobEntity>>(renderManager, new ModelMeganeura_nymph_eons<>(), 0.4f) {
+				return new MobRenderer<MeganeuranymphmobEntity.CustomEntity, ModelMeganeura_nymph_eons<MeganeuranymphmobEntity.CustomEntity>>(renderManager, new ModelMeganeura_nymph_eons<>(), 0.4f) {
 					@Override
-					public ResourceLocation func_110775_a(MeganeuranymphmobEntity entity) {
+					public ResourceLocation func_110775_a(MeganeuranymphmobEntity.CustomEntity entity) {
 						// Path of the texture within the eons_paleo namespace; the image must
 						// match the 64 by 32 sheet the model declares.
 						return new ResourceLocation("eons_paleo:textures/meganeura_nymph.png");

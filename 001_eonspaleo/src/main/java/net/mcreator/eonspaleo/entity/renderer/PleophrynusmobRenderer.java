@@ -29,9 +29,9 @@ public class PleophrynusmobRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PleophrynusmobEntity.entity, renderManager -> {
 				// Second argument is the model, third the shadow radius of 0.2.
-				return new MobRenderer<PleophrynusmobEntity, ModelPleophrynus_eons<PleophrynusmobEntity>>(renderManager, new ModelPleophrynus_eons<>(), 0.2f) {
+				return new MobRenderer<PleophrynusmobEntity.CustomEntity, ModelPleophrynus_eons<PleophrynusmobEntity.CustomEntity>>(renderManager, new ModelPleophrynus_eons<>(), 0.2f) {
 					@Override
-					public ResourceLocation func_110775_a(PleophrynusmobEntity entity) {
+					public ResourceLocation func_110775_a(PleophrynusmobEntity.CustomEntity entity) {
 						// Texture path is namespace:path. The image must exist under this mod's
 						// assets, or the entity draws with the missing-texture pattern.
 						return new ResourceLocation("eons_paleo:textures/pleophrynus.png");

@@ -25,10 +25,10 @@ public class VentastegamobRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VentastegamobEntity.entity, renderManager -> {
 				// Shadow radius is 0.2; the texture path is resolved again on every call.
-				return new MobRenderer<VentastegamobEntity, Modelventastega_eons<VentastegamobEntity>>(renderManager,
+				return new MobRenderer<VentastegamobEntity.CustomEntity, Modelventastega_eons<VentastegamobEntity.CustomEntity>>(renderManager,
 						new Modelventastega_eons(), (float) 0.2) {
 					@Override
-					public ResourceLocation func_110775_a(VentastegamobEntity entity) {
+					public ResourceLocation func_110775_a(VentastegamobEntity.CustomEntity entity) {
 						return new ResourceLocation("eons_paleo:textures/ventastega.png");
 					}
 				};

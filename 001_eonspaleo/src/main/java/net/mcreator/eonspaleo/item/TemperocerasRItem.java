@@ -1,0 +1,28 @@
+package net.mcreator.eonspaleo.item;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.itemgroup.OrdovicianItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EonsPaleoModElements.ModElement.Tag
+public class TemperocerasRItem extends EonsPaleoModElements.ModElement {
+	@ObjectHolder("eons_paleo:temperoceras_r")
+	public static final Item block = null;
+
+	public TemperocerasRItem(EonsPaleoModElements instance) {
+		super(instance, 5188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OrdovicianItemGroup.tab));
+			setRegistryName("temperoceras_r");
+		}
+	}
+}

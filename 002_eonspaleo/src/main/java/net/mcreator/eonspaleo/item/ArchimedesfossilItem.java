@@ -1,0 +1,28 @@
+package net.mcreator.eonspaleo.item;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.itemgroup.CarboniferoustabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EonsPaleoModElements.ModElement.Tag
+public class ArchimedesfossilItem extends EonsPaleoModElements.ModElement {
+	@ObjectHolder("eons_paleo:archimedesfossil")
+	public static final Item block = null;
+
+	public ArchimedesfossilItem(EonsPaleoModElements instance) {
+		super(instance, 5018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CarboniferoustabItemGroup.tab));
+			setRegistryName("archimedesfossil");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.eonspaleo.item;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.mcreator.eonspaleo.itemgroup.CarboniferoustabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EonsPaleoModElements.ModElement.Tag
+public class BothrodendronfossilItem extends EonsPaleoModElements.ModElement {
+	@ObjectHolder("eons_paleo:bothrodendronfossil")
+	public static final Item block = null;
+
+	public BothrodendronfossilItem(EonsPaleoModElements instance) {
+		super(instance, 5028);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CarboniferoustabItemGroup.tab));
+			setRegistryName("bothrodendronfossil");
+		}
+	}
+}

@@ -1,0 +1,263 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final boolean field_235688_at_;
+	protected final SoundType field_149762_H;
+	protected final float field_149781_w;
+	protected final boolean field_149789_z;
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.field_200953_a;
+		this.field_235688_at_ = properties.field_200955_c;
+		this.field_149762_H = properties.field_200956_d;
+		this.field_149781_w = properties.field_200959_g;
+		this.field_149789_z = properties.field_200960_h;
+		this.field_235684_aB_ = properties;
+	}
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	public FluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** Skylight passes unless the shape is a full cube or the block holds a fluid. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !isFullCube(state.func_196954_c(reader, pos)) && state.func_204520_s().func_206888_e();
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	public VoxelShape func_220071_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_235688_at_ ? state.func_196954_c(world, pos) : VoxelShapes.func_197880_a();
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
+	}
+
+	/** A random tick runs the block's scheduled-tick logic (func_225534_a_). */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		this.func_225534_a_(state, world, pos, random);
+	}
+
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	static boolean isFullCube(VoxelShape shape) {
+		return shape.func_197756_d().size() == 1 && shape.func_197756_d().get(0).equals(new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D));
+	}
+
+	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
+		protected AbstractBlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+			super(block, values);
+		}
+
+		public Block func_177230_c() {
+			return this.field_235892_c_;
+		}
+
+		public Material func_185904_a() {
+			return this.field_235892_c_.field_149764_J;
+		}
+
+		public boolean func_196958_f() {
+			return this.field_235892_c_ instanceof AirBlock;
+		}
+
+		/** Blocks here have no random model offset. */
+		public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+			return Vector3d.field_186680_a;
+		}
+
+		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+			return this.field_235892_c_.func_196260_a(asState(), world, pos);
+		}
+
+		public FluidState func_204520_s() {
+			return this.field_235892_c_.func_204507_t(asState());
+		}
+
+		public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
+			return this.field_235892_c_.func_220053_a(asState(), world, pos, ISelectionContext.func_216377_a());
+		}
+
+		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+			return this.field_235892_c_.func_220071_a(asState(), world, pos, ISelectionContext.func_216377_a());
+		}
+
+		/** A side counts as solid when the block's shape is a full cube. */
+		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+			return isFullCube(func_196954_c(world, pos));
+		}
+
+		public BlockState func_185907_a(Rotation rot) {
+			return this.field_235892_c_.func_185499_a(asState(), rot);
+		}
+
+		public float func_185887_b(IBlockReader world, BlockPos pos) {
+			return this.field_235892_c_.field_235684_aB_.field_200958_f;
+		}
+
+		public boolean func_204519_t() {
+			return this.field_235892_c_.field_149789_z;
+		}
+
+		public boolean func_235783_q_() {
+			return this.field_235892_c_.field_235684_aB_.field_235806_h_;
+		}
+
+		public boolean func_200132_m() {
+			return this.field_235892_c_.field_235684_aB_.field_226893_j_;
+		}
+
+		public boolean func_200015_d(IBlockReader world, BlockPos pos) {
+			return this.field_235892_c_.field_235684_aB_.field_235813_o_.test(asState(), world, pos);
+		}
+
+		public int getLightValue(IBlockReader world, BlockPos pos) {
+			return this.field_235892_c_.field_235684_aB_.field_235800_b_.applyAsInt(asState());
+		}
+
+		public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+			return this.field_235892_c_.canSustainPlant(asState(), world, pos, facing, plantable);
+		}
+
+		private BlockState asState() {
+			return (BlockState) this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public static class Properties {
+		final Material field_200953_a;
+		boolean field_200955_c = true;
+		SoundType field_200956_d = SoundType.field_185851_d;
+		ToIntFunction<BlockState> field_235800_b_ = state -> 0;
+		float field_200958_f;
+		float field_200959_g;
+		boolean field_235806_h_;
+		boolean field_200960_h;
+		boolean field_226893_j_ = true;
+		AbstractBlock.IPositionPredicate field_235813_o_ = (state, reader, pos) -> AbstractBlock.isFullCube(state.func_196954_c(reader, pos));
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.field_200953_a = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			this.field_200955_c = false;
+			this.field_226893_j_ = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			this.field_226893_j_ = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200944_c() {
+			this.field_200960_h = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType sound) {
+			this.field_200956_d = sound;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.field_200958_f = hardness;
+			this.field_200959_g = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
+			this.field_235813_o_ = predicate;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.field_235800_b_ = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235861_h_() {
+			this.field_235806_h_ = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int level) {
+			this.harvestLevel = level;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
+			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
+		if (REGISTRY.containsKey(entityTypeIn))
+			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
+		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+	}
+
+	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
+		Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
+	}
+
+	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
+		Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IServerWorld worldIn, SpawnReason reason, BlockPos pos,
+			Random rand) {
+		Entry entry = REGISTRY.get(entityTypeIn);
+		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate) entry.placementPredicate).test(entityTypeIn, worldIn, reason, pos, rand);
+	}
+
+	private static class Entry {
+		private final Heightmap.Type heightmapType;
+		private final EntitySpawnPlacementRegistry.PlacementType placementType;
+		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate;
+
+		Entry(Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.PlacementType placementType,
+				EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate) {
+			this.heightmapType = heightmapType;
+			this.placementType = placementType;
+			this.placementPredicate = placementPredicate;
+		}
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class RabbitEntity extends AnimalEntity {
+	public RabbitEntity(EntityType<? extends RabbitEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+		return (AgeableEntity) this.func_200600_R().func_200721_a(world);
+	}
+}

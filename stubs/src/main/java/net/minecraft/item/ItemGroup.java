@@ -1,0 +1,65 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+public abstract class ItemGroup {
+	/** Every group made so far, by index. */
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	public static final ItemGroup field_78030_b = new ItemGroup(0, "buildingBlocks") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78031_c = new ItemGroup(1, "decorations") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78028_d = new ItemGroup(2, "redstone") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final int field_78033_n;
+	private final String field_78034_o;
+	private ItemStack field_151245_t = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		this(-1, label);
+	}
+
+	public ItemGroup(int index, String label) {
+		if (index == -1)
+			index = field_78032_a.length;
+		if (index >= field_78032_a.length)
+			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
+		this.field_78033_n = index;
+		this.field_78034_o = label;
+		field_78032_a[index] = this;
+	}
+
+	public int func_78021_a() {
+		return this.field_78033_n;
+	}
+
+	public String func_78013_b() {
+		return this.field_78034_o;
+	}
+
+	/** The icon, made once by func_78016_d. */
+	public ItemStack func_151244_d() {
+		if (this.field_151245_t.func_190926_b())
+			this.field_151245_t = this.func_78016_d();
+		return this.field_151245_t;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class TileEntity {
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+
+	public TileEntity() {
+	}
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	public void func_226984_a_(World world, BlockPos pos) {
+		this.field_145850_b = world;
+		this.field_174879_c = pos;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

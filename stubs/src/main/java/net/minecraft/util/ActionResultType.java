@@ -1,0 +1,15 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+
+	/** Success on the client, consume on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

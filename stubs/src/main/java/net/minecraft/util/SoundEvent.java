@@ -1,0 +1,16 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) {
+		this.field_187506_b = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return this.field_187506_b;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** The text of the component. */
+	String getString();
+}

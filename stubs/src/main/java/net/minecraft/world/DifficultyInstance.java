@@ -1,0 +1,14 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float field_180171_b;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.field_180171_b = additionalDifficulty;
+	}
+
+	public float func_180168_b() {
+		return field_180171_b;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for the host game API, written for this project.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	/** The mod bus: registry, attribute, setup and model events. */
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
