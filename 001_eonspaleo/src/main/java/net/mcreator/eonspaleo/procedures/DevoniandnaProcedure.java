@@ -657,9 +657,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$119(IItemHandler capability) {
+    private static void shrinkSlot1Part20(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -668,9 +668,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$118(IItemHandler capability) {
+    private static void shrinkSlot0Part20(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -679,17 +679,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$117(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part20(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$116(IItemHandler capability) {
+    private static void shrinkSlot1Part19(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -698,9 +698,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$115(IItemHandler capability) {
+    private static void shrinkSlot0Part19(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -709,17 +709,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$114(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part19(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$113(IItemHandler capability) {
+    private static void shrinkSlot1Part18(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -728,9 +728,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$112(IItemHandler capability) {
+    private static void shrinkSlot0Part18(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -739,17 +739,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$111(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part18(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$110(IItemHandler capability) {
+    private static void shrinkSlot1Part17(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -758,9 +758,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$109(IItemHandler capability) {
+    private static void shrinkSlot0Part17(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -769,17 +769,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$108(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part17(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$107(IItemHandler capability) {
+    private static void shrinkSlot1Part16(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -788,9 +788,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$106(IItemHandler capability) {
+    private static void shrinkSlot0Part16(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -799,17 +799,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$105(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part16(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$104(IItemHandler capability) {
+    private static void shrinkSlot1Part15(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -818,9 +818,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$103(IItemHandler capability) {
+    private static void shrinkSlot0Part15(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -829,17 +829,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$102(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part15(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$101(IItemHandler capability) {
+    private static void shrinkSlot1Part14(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -848,9 +848,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$100(IItemHandler capability) {
+    private static void shrinkSlot0Part14(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -859,17 +859,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$99(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part14(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$98(IItemHandler capability) {
+    private static void shrinkSlot1Part13(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -878,9 +878,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$97(IItemHandler capability) {
+    private static void shrinkSlot0Part13(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -889,17 +889,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$96(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part13(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$95(IItemHandler capability) {
+    private static void shrinkSlot1Part12(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -908,9 +908,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$94(IItemHandler capability) {
+    private static void shrinkSlot0Part12(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -919,17 +919,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$93(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part12(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$92(IItemHandler capability) {
+    private static void shrinkSlot1Part11(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -938,9 +938,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$91(IItemHandler capability) {
+    private static void shrinkSlot0Part11(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -949,17 +949,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$90(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part11(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$89(IItemHandler capability) {
+    private static void shrinkSlot1Part10(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -968,9 +968,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$88(IItemHandler capability) {
+    private static void shrinkSlot0Part10(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -979,17 +979,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$87(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part10(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$86(IItemHandler capability) {
+    private static void shrinkSlot1Part9(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -998,9 +998,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$85(IItemHandler capability) {
+    private static void shrinkSlot0Part9(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1009,17 +1009,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$84(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part9(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$83(IItemHandler capability) {
+    private static void shrinkSlot1Part8(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1028,9 +1028,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$82(IItemHandler capability) {
+    private static void shrinkSlot0Part8(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1039,17 +1039,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$81(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part8(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$80(IItemHandler capability) {
+    private static void shrinkSlot1Part7(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1058,9 +1058,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$79(IItemHandler capability) {
+    private static void shrinkSlot0Part7(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1069,17 +1069,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$78(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part7(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$77(IItemHandler capability) {
+    private static void shrinkSlot1Part6(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1088,9 +1088,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$76(IItemHandler capability) {
+    private static void shrinkSlot0Part6(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1099,17 +1099,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$75(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part6(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$74(IItemHandler capability) {
+    private static void shrinkSlot1Part5(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1118,9 +1118,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$73(IItemHandler capability) {
+    private static void shrinkSlot0Part5(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1129,17 +1129,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$72(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part5(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$71(IItemHandler capability) {
+    private static void shrinkSlot1Part4(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1148,9 +1148,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$70(IItemHandler capability) {
+    private static void shrinkSlot0Part4(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1159,17 +1159,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$69(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part4(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62, on slot 1.
+     * Same steps as shrinkSlot1Part1, on slot 1.
      */
-    private static void _lambda$executeProcedure$68(IItemHandler capability) {
+    private static void shrinkSlot1Part3(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1178,9 +1178,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61, on slot 0.
+     * Same steps as shrinkSlot0Part1, on slot 0.
      */
-    private static void _lambda$executeProcedure$67(IItemHandler capability) {
+    private static void shrinkSlot0Part3(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1189,17 +1189,17 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60; slot 2's old content is discarded.
+     * Same steps as setSlot2Part1; slot 2's old content is discarded.
      */
-    private static void _lambda$executeProcedure$66(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part3(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$62: one item fewer in slot 1, modifiable handlers only.
+     * Same steps as shrinkSlot1Part1: one item fewer in slot 1, modifiable handlers only.
      */
-    private static void _lambda$executeProcedure$65(IItemHandler capability) {
+    private static void shrinkSlot1Part2(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1208,9 +1208,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$61: one item fewer in slot 0, modifiable handlers only.
+     * Same steps as shrinkSlot0Part1: one item fewer in slot 0, modifiable handlers only.
      */
-    private static void _lambda$executeProcedure$64(IItemHandler capability) {
+    private static void shrinkSlot0Part2(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
             _setstack.func_190918_g(1);
@@ -1219,9 +1219,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
     /**
-     * Same steps as _lambda$executeProcedure$60: slot 2 is overwritten with the bucket stack.
+     * Same steps as setSlot2Part1: slot 2 is overwritten with the bucket stack.
      */
-    private static void _lambda$executeProcedure$63(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part2(ItemStack bucket, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
@@ -1229,7 +1229,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     /**
      * Takes one item from slot 1, with the same modifiable-only rule as the slot 0 helper.
      */
-    private static void _lambda$executeProcedure$62(IItemHandler capability) {
+    private static void shrinkSlot1Part1(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             // The changed stack is written back with setStackInSlot, as for slot 0.
             ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
@@ -1241,7 +1241,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     /**
      * Takes one item from slot 0. The handler must be modifiable, or the call changes nothing.
      */
-    private static void _lambda$executeProcedure$61(IItemHandler capability) {
+    private static void shrinkSlot0Part1(IItemHandler capability) {
         // Other handlers are skipped without an error, so a caller cannot tell whether slot 0
         // changed.
         if (capability instanceof IItemHandlerModifiable) {
@@ -1257,7 +1257,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
     /**
      * Puts the bucket stack into slot 2 as given.
      */
-    private static void _lambda$executeProcedure$60(ItemStack bucket, IItemHandler capability) {
+    private static void setSlot2Part1(ItemStack bucket, IItemHandler capability) {
         // The old content of slot 2 is replaced, not merged or returned. It is lost unless the
         // caller read it first.
         if (capability instanceof IItemHandlerModifiable)
