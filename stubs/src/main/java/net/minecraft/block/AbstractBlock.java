@@ -78,10 +78,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	public VoxelShape func_220071_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_235688_at_ ? state.func_196954_c(world, pos) : VoxelShapes.func_197880_a();
-	}
-
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
 	}
 
@@ -136,41 +132,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this.field_235892_c_.func_220053_a(asState(), world, pos, ISelectionContext.func_216377_a());
 		}
 
-		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-			return this.field_235892_c_.func_220071_a(asState(), world, pos, ISelectionContext.func_216377_a());
-		}
-
 		/** A side counts as solid when the block's shape is a full cube. */
 		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 			return isFullCube(func_196954_c(world, pos));
 		}
 
-		public BlockState func_185907_a(Rotation rot) {
-			return this.field_235892_c_.func_185499_a(asState(), rot);
-		}
-
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return this.field_235892_c_.field_235684_aB_.field_200958_f;
-		}
-
 		public boolean func_204519_t() {
 			return this.field_235892_c_.field_149789_z;
-		}
-
-		public boolean func_235783_q_() {
-			return this.field_235892_c_.field_235684_aB_.field_235806_h_;
-		}
-
-		public boolean func_200132_m() {
-			return this.field_235892_c_.field_235684_aB_.field_226893_j_;
-		}
-
-		public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-			return this.field_235892_c_.field_235684_aB_.field_235813_o_.test(asState(), world, pos);
-		}
-
-		public int getLightValue(IBlockReader world, BlockPos pos) {
-			return this.field_235892_c_.field_235684_aB_.field_235800_b_.applyAsInt(asState());
 		}
 
 		public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {

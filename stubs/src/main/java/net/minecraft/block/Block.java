@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -55,10 +54,6 @@ public class Block extends AbstractBlock {
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public float func_149638_a() {
-		return this.field_149781_w;
-	}
-
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
 	}
@@ -84,14 +79,6 @@ public class Block extends AbstractBlock {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return this.field_235684_aB_.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return this.field_235684_aB_.harvestTool;
 	}
 
 	/** Forge's soil rule: desert plants grow on sand, plains plants on dirt and coarse dirt. */

@@ -52,9 +52,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		}
 		return false;
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return this.func_176223_P();
-	}
 }

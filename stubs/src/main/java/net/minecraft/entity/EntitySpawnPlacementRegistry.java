@@ -24,18 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IServerWorld worldIn, SpawnReason reason, BlockPos pos,
-			Random rand) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate) entry.placementPredicate).test(entityTypeIn, worldIn, reason, pos, rand);
-	}
-
 	private static class Entry {
 		private final Heightmap.Type heightmapType;
 		private final EntitySpawnPlacementRegistry.PlacementType placementType;

@@ -63,16 +63,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

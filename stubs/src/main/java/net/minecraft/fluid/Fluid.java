@@ -9,10 +9,6 @@ public abstract class Fluid {
 
 	public abstract FluidState func_207188_f();
 
-	public boolean func_207187_a(Fluid fluid) {
-		return fluid == this;
-	}
-
 	public boolean func_207185_a(ITag<Fluid> tag) {
 		return tag.func_230235_a_(this);
 	}

@@ -23,16 +23,8 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean func_206889_d() {
-		return fluid == Fluids.field_204546_a;
-	}
-
 	public boolean func_206888_e() {
 		return fluid instanceof EmptyFluid;
-	}
-
-	public int func_206882_g() {
-		return level;
 	}
 
 	/** The block this fluid leaves behind: water for water, air for no fluid. */

@@ -19,11 +19,6 @@ public abstract class WaterFluid extends FlowingFluid {
 		return 5;
 	}
 
-	@Override
-	public boolean func_207187_a(Fluid fluid) {
-		return fluid == Fluids.field_204546_a || fluid == Fluids.field_207212_b;
-	}
-
 	public static class Source extends WaterFluid {
 		@Override
 		public FluidState func_207188_f() {

@@ -11,11 +11,6 @@ import net.minecraft.world.World;
 public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos field_196010_d;
 
-	public BlockItemUseContext(ItemUseContext context) {
-		this(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_195995_a(),
-				context.func_196000_l());
-	}
-
 	/** Stand-in for the host's ray-trace form: the block clicked and the face clicked on. */
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		super(world, player, hand, stack, pos, face);

@@ -20,22 +20,6 @@ public class Food {
 		return this.field_221470_a;
 	}
 
-	public float func_221469_b() {
-		return this.field_221471_b;
-	}
-
-	public boolean func_221467_c() {
-		return this.field_221472_c;
-	}
-
-	public boolean func_221468_d() {
-		return this.field_221473_d;
-	}
-
-	public boolean func_221465_e() {
-		return this.field_221474_e;
-	}
-
 	public static class Builder {
 		private int field_221459_a;
 		private float field_221460_b;
@@ -50,21 +34,6 @@ public class Food {
 
 		public Food.Builder func_221454_a(float saturation) {
 			this.field_221460_b = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221451_a() {
-			this.field_221461_c = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.field_221462_d = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.field_221463_e = true;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -30,21 +29,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return this.field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return this.field_77777_bU;
-	}
-
 	public boolean func_219971_r() {
 		return this.field_219974_q != null;
 	}
 
 	public Food func_219967_s() {
 		return this.field_219974_q;
-	}
-
-	/** Using the item on a block; does nothing unless the item says otherwise. */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	@Override
@@ -59,11 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.field_200922_c = group;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.field_200920_a = maxStackSize;
 			return this;
 		}
 

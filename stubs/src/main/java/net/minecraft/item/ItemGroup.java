@@ -42,21 +42,6 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return this.field_78033_n;
-	}
-
-	public String func_78013_b() {
-		return this.field_78034_o;
-	}
-
-	/** The icon, made once by func_78016_d. */
-	public ItemStack func_151244_d() {
-		if (this.field_151245_t.func_190926_b())
-			this.field_151245_t = this.func_78016_d();
-		return this.field_151245_t;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -51,25 +51,8 @@ public final class ItemStack {
 		this.func_190917_f(-count);
 	}
 
-	/** Takes up to the given number off this stack and returns them as a new stack. */
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, this.field_77994_a);
-		ItemStack split = this.func_77946_l();
-		split.func_190920_e(i);
-		this.func_190918_g(i);
-		return split;
-	}
-
 	public ItemStack func_77946_l() {
 		return this.func_190926_b() ? field_190927_a : new ItemStack(this.field_151002_e, this.field_77994_a);
-	}
-
-	public int func_77976_d() {
-		return this.func_77973_b().func_77639_j();
-	}
-
-	public boolean func_77985_e() {
-		return this.func_77976_d() > 1;
 	}
 
 	@Override

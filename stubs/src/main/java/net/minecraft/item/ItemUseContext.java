@@ -37,16 +37,4 @@ public class ItemUseContext {
 	public World func_195991_k() {
 		return this.field_196006_g;
 	}
-
-	public PlayerEntity func_195999_j() {
-		return this.field_196001_b;
-	}
-
-	public Hand func_221531_n() {
-		return this.field_221535_d;
-	}
-
-	public ItemStack func_195996_i() {
-		return this.field_196007_h;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	/** Each entity type's egg. */
@@ -20,15 +19,6 @@ public class SpawnEggItem extends Item {
 		this.field_195988_c = primaryColor;
 		this.field_195989_d = secondaryColor;
 		field_195987_b.put(type, this);
-	}
-
-	/** The primary colour for tint 0, the secondary one otherwise. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.field_195988_c : this.field_195989_d;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return this.field_200890_d;
 	}
 
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {

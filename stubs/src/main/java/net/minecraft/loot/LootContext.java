@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.field_216025_a = world;
 		}
-
-		public ServerWorld func_216018_a() {
-			return this.field_216025_a;
-		}
 	}
 }

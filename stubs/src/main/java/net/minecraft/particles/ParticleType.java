@@ -9,8 +9,4 @@ public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<Pa
 	protected ParticleType(boolean alwaysShow) {
 		this.field_197581_b = alwaysShow;
 	}
-
-	public boolean func_197575_f() {
-		return this.field_197581_b;
-	}
 }

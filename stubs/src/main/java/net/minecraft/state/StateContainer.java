@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,20 +43,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.field_177625_e = ImmutableList.copyOf(states);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return field_177625_e;
-	}
-
 	public S func_177621_b() {
 		return field_177625_e.get(0);
-	}
-
-	public O func_177622_c() {
-		return field_177626_b;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return field_177624_d.values();
 	}
 
 	public Property<?> func_185920_a(String name) {

@@ -26,10 +26,6 @@ public abstract class StateHolder<O, S> {
 		return field_235893_d_;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return field_235893_d_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = field_235893_d_.get(property);
 		if (value == null)

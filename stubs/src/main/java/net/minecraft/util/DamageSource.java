@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -18,18 +17,6 @@ public class DamageSource {
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new IndirectEntityDamageSource("indirectMagic", source, indirectEntity);
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
 	}
 
 	/** The entity that caused the damage, or null. */

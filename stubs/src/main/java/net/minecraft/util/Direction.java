@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(0, 1, -1, "down", Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0),
 	UP(1, 0, -1, "up", Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
 	NORTH(2, 3, 2, "north", Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1),
@@ -14,9 +14,6 @@ public enum Direction implements IStringSerializable {
 	EAST(5, 4, 3, "east", Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
 
 	private static final Direction[] VALUES = values();
-	/** The horizontal directions by horizontal index: south, west, north, east. */
-	private static final Direction[] BY_HORIZONTAL_INDEX = Arrays.stream(VALUES).filter(d -> d.horizontalIndex >= 0)
-			.sorted((a, b) -> a.horizontalIndex - b.horizontalIndex).toArray(Direction[]::new);
 	private final int index;
 	private final int opposite;
 	private final int horizontalIndex;
@@ -36,18 +33,6 @@ public enum Direction implements IStringSerializable {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int func_176745_a() {
-		return this.index;
-	}
-
-	public int func_176736_b() {
-		return this.horizontalIndex;
-	}
-
-	public Direction.AxisDirection func_176743_c() {
-		return this.axisDirection;
 	}
 
 	public Direction func_176734_d() {
@@ -70,49 +55,8 @@ public enum Direction implements IStringSerializable {
 		}
 	}
 
-	/** Turned counter-clockwise around the vertical axis. */
-	public Direction func_176735_f() {
-		switch (this) {
-			case NORTH :
-				return WEST;
-			case EAST :
-				return NORTH;
-			case SOUTH :
-				return EAST;
-			case WEST :
-				return SOUTH;
-			default :
-				throw new IllegalStateException("Unable to get CCW facing of " + this);
-		}
-	}
-
-	public int func_82601_c() {
-		return this.x;
-	}
-
-	public int func_96559_d() {
-		return this.y;
-	}
-
-	public int func_82599_e() {
-		return this.z;
-	}
-
 	public Direction.Axis func_176740_k() {
 		return this.axis;
-	}
-
-	public float func_185119_l() {
-		return (float) ((this.horizontalIndex & 3) * 90);
-	}
-
-	public String func_176742_j() {
-		return this.name;
-	}
-
-	@Override
-	public String func_176610_l() {
-		return this.name;
 	}
 
 	@Override
@@ -120,34 +64,13 @@ public enum Direction implements IStringSerializable {
 		return this.name;
 	}
 
-	public static Direction func_82600_a(int index) {
-		return VALUES[Math.abs(index % VALUES.length)];
-	}
-
-	public static Direction func_176731_b(int horizontalIndex) {
-		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % BY_HORIZONTAL_INDEX.length)];
-	}
-
-	/** The horizontal direction an angle in degrees faces (0 = south, 90 = west). */
-	public static Direction func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static enum Axis implements IStringSerializable, Predicate<Direction> {
+	public static enum Axis implements Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
 		private final String name;
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
-		public boolean func_176722_c() {
-			return this != Y;
 		}
 
 		public Direction.Plane func_176716_d() {
@@ -157,11 +80,6 @@ public enum Direction implements IStringSerializable {
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.func_176740_k() == this;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return this.name;
 		}
 
 		@Override
@@ -177,10 +95,6 @@ public enum Direction implements IStringSerializable {
 
 		AxisDirection(int offset) {
 			this.offset = offset;
-		}
-
-		public int func_179524_a() {
-			return this.offset;
 		}
 	}
 

@@ -12,11 +12,6 @@ public class RegistryKey<T> {
 	private final ResourceLocation field_240901_a_;
 	private final ResourceLocation field_240902_b_;
 
-	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return func_240905_a_(registryKey.field_240902_b_, location);
-	}
-
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return func_240905_a_(new ResourceLocation("minecraft", "root"), location);
 	}
@@ -29,10 +24,6 @@ public class RegistryKey<T> {
 	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
 		this.field_240901_a_ = parent;
 		this.field_240902_b_ = location;
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return this.field_240902_b_;
 	}
 
 	@Override

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additionalDifficulty) {
 		this.field_180171_b = additionalDifficulty;
 	}
-
-	public float func_180168_b() {
-		return field_180171_b;
-	}
 }

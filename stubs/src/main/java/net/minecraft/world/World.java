@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,18 +194,8 @@ public abstract class World implements IWorld {
 		entityStates.computeIfAbsent(entity, e -> new ArrayList<>()).add(state);
 	}
 
-	/** Stand-in: the status bytes sent for the entity through func_72960_a, oldest first. */
-	public List<Byte> getEntityStates(Entity entity) {
-		return Collections.unmodifiableList(entityStates.getOrDefault(entity, Collections.emptyList()));
-	}
-
 	private static class ScheduledTicks<T> implements ITickList<T> {
 		private final Map<BlockPos, List<T>> scheduled = new HashMap<>();
-
-		@Override
-		public boolean func_205359_a(BlockPos pos, T target) {
-			return scheduled.getOrDefault(new BlockPos(pos), Collections.emptyList()).contains(target);
-		}
 
 		@Override
 		public void func_205360_a(BlockPos pos, T target, int delay) {

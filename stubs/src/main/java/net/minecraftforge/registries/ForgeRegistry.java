@@ -35,21 +35,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
 	}
 
 	@Override

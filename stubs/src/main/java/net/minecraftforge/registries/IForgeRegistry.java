@@ -12,11 +12,7 @@ public interface IForgeRegistry<V> {
 
 	void registerAll(@SuppressWarnings("unchecked") V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -28,21 +28,4 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		stack.pop();
 	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
-	// Stand-in accessors for tests.
-	public int getDepth() {
-		return stack.size() - 1;
-	}
-
-	public int getPushCount() {
-		return pushCount;
-	}
-
-	public float[] getScale() {
-		return stack.peek().clone();
-	}
 }

@@ -25,11 +25,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	// Stand-in accessors for tests.
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

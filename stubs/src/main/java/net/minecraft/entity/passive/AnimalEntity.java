@@ -39,8 +39,4 @@ public abstract class AnimalEntity extends AgeableEntity {
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
 	}
-
-	public boolean func_70880_s() {
-		return this.field_70881_d > 0;
-	}
 }

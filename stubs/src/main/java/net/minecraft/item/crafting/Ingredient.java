@@ -1,7 +1,6 @@
 // Plain stand-in for the host game API, written for this project.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.Item;
@@ -17,10 +16,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_199804_a(Item... items) {
 		return new Ingredient(items.clone());
-	}
-
-	public ItemStack[] func_193365_a() {
-		return Arrays.stream(this.items).map(item -> new ItemStack(item, 1)).toArray(ItemStack[]::new);
 	}
 
 	@Override

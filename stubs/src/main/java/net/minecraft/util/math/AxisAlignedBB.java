@@ -18,10 +18,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return this.field_72340_a < other.field_72336_d && this.field_72336_d > other.field_72340_a && this.field_72338_b < other.field_72337_e
 				&& this.field_72337_e > other.field_72338_b && this.field_72339_c < other.field_72334_f && this.field_72334_f > other.field_72339_c;
@@ -29,11 +25,6 @@ public class AxisAlignedBB {
 
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
-				field_72334_f + value);
 	}
 
 	@Override

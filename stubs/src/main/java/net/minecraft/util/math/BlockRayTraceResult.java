@@ -17,20 +17,4 @@ public class BlockRayTraceResult {
 		this.field_216353_c = pos;
 		this.field_216355_e = inside;
 	}
-
-	public Vector3d func_216347_e() {
-		return field_216348_a;
-	}
-
-	public BlockPos func_216350_a() {
-		return field_216353_c;
-	}
-
-	public Direction func_216354_b() {
-		return field_216352_b;
-	}
-
-	public boolean func_216353_d() {
-		return field_216355_e;
-	}
 }

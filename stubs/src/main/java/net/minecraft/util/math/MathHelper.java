@@ -6,10 +6,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
@@ -25,26 +21,5 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		int i = (int) value;
 		return value < (double) i ? i - 1 : i;
-	}
-
-	public static float func_76142_g(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : Math.min(num, max);
-	}
-
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : Math.min(num, max);
-	}
-
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
 	}
 }

@@ -13,10 +13,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.field_243576_d = key;
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return field_243576_d;
-	}
-
 	public abstract ResourceLocation func_177774_c(T value);
 
 	public abstract T func_82594_a(ResourceLocation name);

@@ -2,6 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** The text of the component. */
-	String getString();
 }

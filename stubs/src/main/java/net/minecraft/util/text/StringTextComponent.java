@@ -8,15 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.field_150267_b = text;
 	}
 
-	public String func_150265_g() {
-		return this.field_150267_b;
-	}
-
-	@Override
-	public String getString() {
-		return this.field_150267_b;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return this == other || other instanceof StringTextComponent && this.field_150267_b.equals(((StringTextComponent) other).field_150267_b);

@@ -14,11 +14,6 @@ public class ServerWorld extends World implements IServerWorld {
 		super(false);
 	}
 
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public TemplateManager func_184163_y() {
 		return templateManager;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 /** A value made on first use by its supplier; empty when there is no supplier or it was invalidated. */
 public class LazyOptional<T> {
@@ -36,30 +35,10 @@ public class LazyOptional<T> {
 		return this.resolved;
 	}
 
-	public boolean isPresent() {
-		return this.supplier != null && this.isValid;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		Objects.requireNonNull(consumer);
 		T value = this.getValue();
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public T orElse(T other) {
-		T value = this.getValue();
-		return value != null ? value : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(this.getValue());
-	}
-
-	public void invalidate() {
-		if (this.isValid && this != EMPTY) {
-			this.isValid = false;
-			this.resolved = null;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public abstract class Model {
 		this.renderType = renderType;
 	}
 
-	public final RenderType func_228282_a_(ResourceLocation texture) {
-		return this.renderType.apply(texture);
-	}
-
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha);
 }

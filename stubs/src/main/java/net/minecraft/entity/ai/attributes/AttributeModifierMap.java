@@ -23,10 +23,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	public boolean func_233809_a_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -20,22 +20,6 @@ public class MovementController {
 		return this.field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return this.field_75645_e;
-	}
-
-	public double func_179917_d() {
-		return this.field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return this.field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return this.field_75644_d;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speedIn) {
 		this.field_75646_b = x;
 		this.field_75647_c = y;

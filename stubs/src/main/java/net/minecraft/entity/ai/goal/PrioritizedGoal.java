@@ -18,8 +18,4 @@ public class PrioritizedGoal extends Goal {
 	public Goal func_220772_j() {
 		return this.inner;
 	}
-
-	public int func_220771_h() {
-		return this.priority;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class VoxelShape {
 		return boxes;
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

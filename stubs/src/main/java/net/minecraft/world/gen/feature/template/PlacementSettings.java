@@ -30,16 +30,4 @@ public class PlacementSettings {
 		this.field_186227_e = chunkPos;
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return field_186223_a;
-	}
-
-	public Rotation func_186215_c() {
-		return field_186224_b;
-	}
-
-	public boolean func_186221_e() {
-		return field_186226_d;
-	}
 }

@@ -21,19 +21,9 @@ public class Template {
 		return true;
 	}
 
-	/** Stand-in: the world of the last placement, or null. */
-	public IServerWorld getPlacedWorld() {
-		return placedWorld;
-	}
-
 	/** Stand-in: the position of the last placement, or null. */
 	public BlockPos getPlacedPos() {
 		return placedPos;
-	}
-
-	/** Stand-in: the settings of the last placement, or null. */
-	public PlacementSettings getPlacedSettings() {
-		return placedSettings;
 	}
 
 	/** Stand-in: how many times this template was placed. */
