@@ -107,20 +107,17 @@ public class ModLoader {
 
 	/** e.g. "eons_paleo: 18 blocks, 24 items, 0 entity types, 0 attribute maps, 0 renderers, 6 item groups" */
 	static String summary() {
-		int attributeMaps = 0;
-		Map<? extends EntityType<?>, ?> all = GlobalEntityTypeAttributes.getAll();
-		for (EntityType<?> type : all.keySet())
-			if (inMod(type))
-				attributeMaps++;
-		return modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
-				+ count(ForgeRegistries.ENTITIES) + " entity types, " + attributeMaps + " attribute maps, "
+		return modId + ": " + count(ForgeRegistries.BLOCKS.getValues()) + " blocks, " + count(ForgeRegistries.ITEMS.getValues()) + " items, "
+				+ count(ForgeRegistries.ENTITIES.getValues()) + " entity types, " + count(GlobalEntityTypeAttributes.getAll().keySet())
+				+ " attribute maps, "
 				+ RenderingRegistry.getRenderers().size() + " renderers, " + (ItemGroup.field_78032_a.length - hostItemGroups)
 				+ " item groups";
 	}
 
-	private static int count(IForgeRegistry<?> registry) {
+	/** How many of the entries belong to the mod's namespace. */
+	private static int count(Iterable<?> entries) {
 		int count = 0;
-		for (Object value : registry.getValues())
+		for (Object value : entries)
 			if (inMod(value))
 				count++;
 		return count;
