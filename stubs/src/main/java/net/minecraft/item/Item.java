@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -23,6 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/** The item of a block, air when it has none. */
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	/** Using the item on a block does nothing unless the item says otherwise. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public ItemGroup func_77640_w() {

@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World field_196006_g;
 	private final PlayerEntity field_196001_b;
-	private final Hand field_221535_d;
-	private final ItemStack field_196007_h;
 	private final BlockPos field_221536_e;
 	private final Direction field_221537_f;
 
@@ -20,8 +18,6 @@ public class ItemUseContext {
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.field_196006_g = world;
 		this.field_196001_b = player;
-		this.field_221535_d = hand;
-		this.field_196007_h = stack;
 		this.field_221536_e = pos;
 		this.field_221537_f = face;
 	}
@@ -36,5 +32,9 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return this.field_196006_g;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return this.field_196001_b;
 	}
 }

@@ -6,14 +6,13 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 
 	public PathNavigator(MobEntity entityIn, World worldIn) {
 		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 
+	/** The stand-in plans no paths: the mob has one while its move controller holds a move target. */
 	public boolean func_75500_f() {
-		return true;
+		return !this.field_75515_a.func_70605_aq().func_75640_a();
 	}
 }

@@ -38,7 +38,6 @@ public abstract class World implements IWorld {
 	private final Biome defaultBiome = WorldGenRegistries.field_243657_i.func_82594_a(new ResourceLocation("plains"));
 	private final ScheduledTicks<Fluid> fluidTicks = new ScheduledTicks<>();
 	private final DynamicRegistries registries = new DynamicRegistries();
-	private final Map<Entity, List<Byte>> entityStates = new HashMap<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -191,7 +190,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-		entityStates.computeIfAbsent(entity, e -> new ArrayList<>()).add(state);
 	}
 
 	private static class ScheduledTicks<T> implements ITickList<T> {

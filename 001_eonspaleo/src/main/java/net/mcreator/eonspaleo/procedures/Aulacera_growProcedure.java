@@ -51,11 +51,9 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// with water above, aulacera is placed there and the water is put straight back
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 				.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (AulaceraeonsBlock.block.func_176223_P()), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150355_j.func_176223_P()), 3);
 		} else {
 			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 					.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
@@ -63,7 +61,6 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 							.func_176223_P())
 									.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (AulaceraeonsBlock.block.func_176223_P()), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150355_j.func_176223_P()), 3);
 			} else {
 				if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 						.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
@@ -74,7 +71,6 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 								.func_176223_P())
 										.func_177230_c())) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (AulaceraeonsBlock.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150355_j.func_176223_P()), 3);
 				} else {
 					if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 							.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
@@ -88,7 +84,6 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 									.func_176223_P())
 											.func_177230_c())) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (AulaceraeonsBlock.block.func_176223_P()), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150355_j.func_176223_P()), 3);
 					} else {
 						if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 								.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
@@ -105,7 +100,6 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 										.func_176223_P())
 												.func_177230_c())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (AulaceraeonsBlock.block.func_176223_P()), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150355_j.func_176223_P()), 3);
 						} else {
 							// Reached only when the cell above is not water. If it is already
 							// aulacera, only a particle is spawned at x, y, z and no block

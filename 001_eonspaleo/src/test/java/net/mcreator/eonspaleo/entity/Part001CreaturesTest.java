@@ -45,7 +45,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -166,19 +165,17 @@ class Part001CreaturesTest {
 	}
 
 	@Test
-	void swimmerTurnsTowardItsTargetAndRisesTowardATargetAbove() throws ReflectiveOperationException {
+	void swimmerTurnsTowardItsTargetAndRisesTowardATargetAbove() {
 		ServerWorld world = new ServerWorld();
 		ArandaspismobEntity.CustomEntity fish = (ArandaspismobEntity.CustomEntity) make(ArandaspismobEntity.entity, world);
-		set(fish, "field_70699_by", new SwimmerPathNavigator(fish, world) {
-			@Override
-			public boolean func_75500_f() {
-				return false;
-			}
-		});
-		fish.func_70605_aq().func_75642_a(-4, 3, 0, 1);
 		fish.func_70605_aq().func_75641_c();
-		assertEquals(90F, fish.field_70177_z, 1e-4);
-		assertTrue(fish.func_213322_ci().field_72448_b > 0);
+		assertEquals(0F, fish.field_70177_z, "no target: no turn");
+		fish.func_70605_aq().func_75642_a(0, 3, -4, 1);
+		fish.func_70605_aq().func_75641_c();
+		assertEquals(270F, fish.field_70177_z, 1e-4);
+		assertTrue(fish.func_70689_ay() > 0 && fish.func_213322_ci().field_72448_b > 0);
+		fish.func_70605_aq().func_75641_c();
+		assertEquals(180F, fish.field_70177_z, 1e-4);
 	}
 
 	@Test

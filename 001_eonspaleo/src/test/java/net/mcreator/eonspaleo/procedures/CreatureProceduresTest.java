@@ -29,7 +29,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -114,25 +113,19 @@ class CreatureProceduresTest {
 
 	@Test
 	void hurtCephalopodsLeaveInk() {
-		List<double[]> clouds = new ArrayList<>();
-		ServerWorld world = new ServerWorld() {
-			@Override
-			public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-				if (type == ParticleTypes.field_197603_N)
-					clouds.add(new double[] { x, y, z, count, dx });
-				return count;
-			}
-		};
+		ServerWorld world = new ServerWorld();
 		Entity big = spawn(world, CamerocerasmobEntity.entity, POS, 0);
 		big.func_70097_a(DamageSource.field_76377_j, 1);
 		Entity small = spawn(world, LituitesmobEntity.entity, POS.func_177982_a(10, 0, 0), 0);
 		small.func_70097_a(DamageSource.field_76377_j, 1);
-		assertEquals(2, clouds.size());
-		assertEquals(big.func_226277_ct_(), clouds.get(0)[0]);
-		assertEquals(big.func_226281_cx_(), clouds.get(0)[2]);
-		assertEquals(small.func_226277_ct_(), clouds.get(1)[0]);
-		assertTrue(clouds.get(1)[3] < clouds.get(0)[3], "the small cloud has fewer particles");
-		assertTrue(clouds.get(1)[4] < clouds.get(0)[4], "and is tighter");
+		assertEquals(2, world.particles.size());
+		ServerWorld.Particles bigCloud = world.particles.get(0), smallCloud = world.particles.get(1);
+		assertSame(ParticleTypes.field_197603_N, bigCloud.type());
+		assertEquals(big.func_226277_ct_(), bigCloud.x());
+		assertEquals(big.func_226281_cx_(), bigCloud.z());
+		assertEquals(small.func_226277_ct_(), smallCloud.x());
+		assertTrue(smallCloud.count() < bigCloud.count(), "the small cloud has fewer particles");
+		assertTrue(smallCloud.xOffset() < bigCloud.xOffset(), "and is tighter");
 	}
 
 	@Test

@@ -32,12 +32,18 @@ import net.mcreator.eonspaleo.block.StromatoliteshallowBlock;
 import net.mcreator.eonspaleo.entity.CamerocerasmobEntity;
 import net.mcreator.eonspaleo.entity.CoelacanthindiamobEntity;
 import net.mcreator.eonspaleo.entity.CoelacanthmobEntity;
+import net.mcreator.eonspaleo.item.AcadoparadoxideseggItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -171,16 +177,28 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void aulaceraNeedsWaterAround() {
+	void aulaceraGrowsUpThroughWaterAndBreaksWithoutIt() {
 		ServerWorld world = new ServerWorld();
+		set(world, Blocks.field_150348_b, POS.func_177977_b());
 		set(world, AulaceraeonsBlock.block, POS);
-		set(world, Blocks.field_150355_j, POS.func_177984_a(), POS.func_177978_c(), POS.func_177968_d(), POS.func_177974_f(), POS.func_177976_e());
-		Aulacera_growProcedure.executeProcedure(deps(world, null));
-		assertSame(AulaceraeonsBlock.block, at(world, POS));
-		assertSame(Blocks.field_150355_j, at(world, POS.func_177984_a()));
+		for (int dy = 0; dy < 4; dy++) {
+			BlockPos p = POS.func_177981_b(dy);
+			set(world, Blocks.field_150355_j, p.func_177978_c(), p.func_177968_d(), p.func_177974_f(), p.func_177976_e());
+			if (dy > 0)
+				set(world, Blocks.field_150355_j, p);
+		}
+		for (int tick = 1; tick <= 5; tick++) {
+			BlockPos top = POS.func_177981_b(Math.min(tick - 1, 3));
+			AulaceraeonsBlock.block.func_225542_b_(world.func_180495_p(top), world, top, world.func_201674_k());
+			for (int dy = 0; dy <= 4; dy++)
+				assertEquals(dy <= Math.min(tick, 3), at(world, POS.func_177981_b(dy)) == AulaceraeonsBlock.block, "tick " + tick + ", dy " + dy);
+		}
 		set(world, Blocks.field_150350_a, POS.func_177978_c());
-		Aulacera_growProcedure.executeProcedure(deps(world, null));
-		assertFalse(at(world, POS) == AulaceraeonsBlock.block, "breaks without water on every side");
+		AulaceraeonsBlock.block.func_225542_b_(world.func_180495_p(POS), world, POS, world.func_201674_k());
+		assertSame(Blocks.field_150350_a, at(world, POS), "breaks without water on every side");
+		List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(X, Y, Z, X + 1, Y + 1, Z + 1));
+		assertEquals(1, drops.size());
+		assertSame(Item.func_150898_a(AulaceraeonsBlock.block), drops.get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -235,6 +253,34 @@ class WorldProceduresTest {
 			Class<?> expected = b[1].equals("india") ? CoelacanthindiamobEntity.CustomEntity.class : CoelacanthmobEntity.CustomEntity.class;
 			assertSame(expected, spawned.get(0).getClass(), b[0]);
 			assertEquals(Y + 1, spawned.get(0).func_226278_cu_(), 1e-9);
+		}
+	}
+
+	@Test
+	void acadoparadoxidesEggUsedUnderWaterHatchesTheCoelacanthOfItsBiome() {
+		String[][] cases = { { "warm_ocean", "water" }, { "ocean", "water" }, { "warm_ocean", "air" } };
+		for (String[] c : cases) {
+			ServerWorld world = new ServerWorld();
+			world.setBiome(POS, WorldGenRegistries.field_243657_i.func_82594_a(new ResourceLocation(c[0])));
+			if (c[1].equals("water"))
+				set(world, Blocks.field_150355_j, POS.func_177984_a());
+			PlayerEntity player = new PlayerEntity(world, POS.func_177982_a(2, 1, 0), 0) {
+			};
+			ItemStack eggs = new ItemStack(AcadoparadoxideseggItem.block, 2);
+			player.func_184611_a(Hand.MAIN_HAND, eggs);
+			eggs.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, eggs, POS, Direction.UP));
+			List<MobEntity> spawned = world.func_217357_a(MobEntity.class, new AxisAlignedBB(X - 3, Y - 3, Z - 3, X + 4, Y + 4, Z + 4));
+			if (c[1].equals("air")) {
+				assertTrue(spawned.isEmpty());
+				assertEquals(2, player.func_184614_ca().func_190916_E());
+				continue;
+			}
+			assertEquals(1, spawned.size(), c[0]);
+			assertSame(c[0].equals("warm_ocean") ? CoelacanthindiamobEntity.entity : CoelacanthmobEntity.entity, spawned.get(0).func_200600_R(), c[0]);
+			assertEquals(X + 0.5, spawned.get(0).func_226277_ct_());
+			assertEquals(Y + 1, spawned.get(0).func_226278_cu_());
+			assertEquals(Z + 0.5, spawned.get(0).func_226281_cx_());
+			assertEquals(1, player.func_184614_ca().func_190916_E(), "one egg used");
 		}
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 
 public class MovementController {
 	protected final MobEntity field_75648_a;
@@ -29,17 +28,6 @@ public class MovementController {
 	}
 
 	public void func_75641_c() {
-		if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-			this.field_188491_h = MovementController.Action.WAIT;
-			double dx = this.field_75646_b - this.field_75648_a.func_226277_ct_();
-			double dz = this.field_75644_d - this.field_75648_a.func_226281_cx_();
-			double dy = this.field_75647_c - this.field_75648_a.func_226278_cu_();
-			if (dx * dx + dy * dy + dz * dz < 2.500000277905201E-7D)
-				return;
-			float f = (float) (Math.atan2(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
-			this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, f, 90.0F);
-			this.field_75648_a.func_70659_e((float) (this.field_75645_e * this.field_75648_a.func_233637_b_(Attributes.field_233821_d_)));
-		}
 	}
 
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
@@ -66,6 +54,6 @@ public class MovementController {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }
