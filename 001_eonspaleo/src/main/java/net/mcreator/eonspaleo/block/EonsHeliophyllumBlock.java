@@ -7,25 +7,16 @@ import net.mcreator.eonspaleo.EonsPaleoModElements;
 import net.mcreator.eonspaleo.itemgroup.DevonianItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.IWaterLoggable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,43 +43,16 @@ public class EonsHeliophyllumBlock extends EonsPaleoModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
-	public static class CustomBlock extends Block implements IWaterLoggable {
-		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
-
+	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_215713_z).func_200947_a(SoundType.field_222473_t).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
 			setRegistryName("eons_heliophyllum");
 		}
 
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
-		}
-
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(WATERLOGGED);
-		}
-
-		@Override
-		public BlockState func_196258_a(BlockItemUseContext context) {
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
-		}
-
-		@Override
-		public FluidState func_204507_t(BlockState state) {
-			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
-		}
-
-		@Override
-		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-			if (state.func_177229_b(WATERLOGGED)) {
-				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
-			}
-			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 		}
 
 		@Override
