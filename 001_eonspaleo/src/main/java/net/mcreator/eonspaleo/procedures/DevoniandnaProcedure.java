@@ -657,6 +657,11 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
     /**
+     * Helpers that each act on one fixed slot of an item handler: slot 0 and slot 1 lose one item per
+     * call, and slot 2 is overwritten with a given stack. Every helper does nothing when the handler
+     * is not IItemHandlerModifiable.
+     */
+    /**
      * Same steps as shrinkSlot1Part1, on slot 1.
      */
     private static void shrinkSlot1Part20(IItemHandler capability) {
@@ -1264,6 +1269,11 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
             ((IItemHandlerModifiable) capability).setStackInSlot(2, bucket);
     }
 
+	/**
+	 * Each helper below acts on one item handler and touches one fixed slot. Slots 0 and 1 lose one
+	 * item per call, and slot 2 is overwritten. A handler that is not IItemHandlerModifiable is left
+	 * as it is, so nothing is used up and nothing is produced.
+	 */
 	/**
 	 * Takes one item from slot 1. Each helper stands alone, so a caller that runs only some of
 	 * them can use up inputs without writing slot 2, or the reverse.

@@ -425,6 +425,12 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
+	 * Each method acts on fixed slots of one IItemHandler. The methods come in groups of four that
+	 * repeat one pattern: put _setstack in slot 2, put _setstack in slot 3, take from slot 1, then
+	 * take from slot 0. Slot numbers 0 to 3 are written into every method, so a change to the
+	 * handler's slot layout must be made in all of them.
+	 */
+	/**
 	 * Writes only when the handler is an IItemHandlerModifiable. Any other handler is left as it
 	 * was, and the caller gets no error or return value saying so.
 	 */
@@ -857,6 +863,12 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
+	/**
+	 * The helpers come in fourteen groups of four with identical bodies, from $52–$55 down to $0–$3.
+	 * In each group, helpers $4k and $4k+1 act on slots 0 and 1, $4k+2 writes slot 3, and $4k+3 writes
+	 * slot 2. A change to one slot index or amount has to be repeated in every group, or the groups
+	 * stop matching.
+	 */
 	// Lambda bodies that write a stack into inventory slots 2 and 3, or shrink the stack in slots 0 and 1 by one.
 	private static void _lambda$executeProcedure$55(ItemStack _stkprov, IItemHandler _ihsl) {
 		// A handler that is not IItemHandlerModifiable is passed over without a change or an

@@ -2628,6 +2628,11 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	}
 
 	/**
+	 * Every helper here targets one fixed slot of an item handler: 0, 1, 2 or 3. Each changes the
+	 * handler only when it also implements IItemHandlerModifiable. Any other handler, including null,
+	 * leaves the inventory untouched, and no error is raised.
+	 */
+	/**
 	 * Stores the given stack in slot 2 as passed, replacing whatever the slot held. It does not
 	 * check the stack against what the slot already holds.
 	 */

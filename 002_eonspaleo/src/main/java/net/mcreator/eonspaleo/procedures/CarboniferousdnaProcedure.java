@@ -401,6 +401,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
     }
 
 	/**
+	 * Helpers for a handler with slots 0, 1 and 2. The shrink helpers change slot 0 or slot 1 in
+	 * place, and the set helpers put a given stack in slot 2. Each helper has the same body as every
+	 * other helper with the same prefix. A change to one should be repeated in all of them so they
+	 * stay interchangeable.
+	 */
+	/**
 	 * Writes the given stack into slot 2 through setStackInSlot, which replaces what the slot held
 	 * rather than adding to it.
 	 */
@@ -802,6 +808,10 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Every helper here works on the fixed slots 0, 1 or 2, so the handler passed in must have at
+	 * least three slots.
+	 */
 	// The slot 2 helpers put the given stack into slot 2; the slot 0 and slot 1 helpers copy
 	// the stack in their slot, shrink the copy by one and write it back.
 	private static void _lambda$executeProcedure$50(ItemStack stack, IItemHandler capability) {

@@ -2421,6 +2421,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
+	 * Static helpers that each act on one IItemHandler. The single-argument ones change slot 0 in
+	 * place. The two-argument ones store a given stack into slot 3, 4 or 5.
+	 */
+	/**
 	 * Takes no stack argument: it works only on whatever is already in slot 0. Slot 0 is the only
 	 * slot that is read; every other helper here writes without reading.
 	 */
@@ -2936,6 +2940,11 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Small helper methods. Each one writes a stack into a fixed inventory slot
+	 * of an item handler, or shrinks the stack in slot 0 by one, when the handler
+	 * can be modified.
+	 */
 	/**
 	 * Writes the given stack into slot 4. Slot indices count from zero, so this is the fifth slot.
 	 * This helper and every one below it down to $52 have identical bodies, twenty-six in all. A

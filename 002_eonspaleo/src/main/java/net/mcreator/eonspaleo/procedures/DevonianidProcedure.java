@@ -2074,6 +2074,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
+	// Helper methods that shrink the stack in the first slot of an item handler,
+	// or replace the stack in slot 4 or slot 5.
 	/**
 	 * Takes one from the stack in slot 0: it reads that stack, applies func_77946_l, calls
 	 * func_190918_g(1) on the result, then writes it back with setStackInSlot. No other slot is
@@ -2639,6 +2641,11 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Holds static helpers that each take an item handler and write a fixed slot. Helpers 61 through
+	 * 87 target slot 4, helpers 0 through 59 target slot 3, and helper 60 alters slot 0 in place. None
+	 * of them keep state between calls.
+	 */
 	/**
 	 * Puts _setstack into slot 4 of the given handler. The index comes from (int) (float) (4),
 	 * which is 4 as written; a value like 4.7 would be cut to 4 by the int cast, not rounded. The

@@ -53,20 +53,40 @@ public class ScyphocrinitesmobRenderer {
 	}
 
 	/**
+	 * Client-only holder for the entity model; the dedicated server has none of these rendering
+	 * classes, so nothing here may be touched from common code.
+	 */
+	/**
+	 * Static model built once from boxes. Only the root part is drawn directly, and every other
+	 * part reaches the screen through the child links set up at the end of the constructor.
+	 */
+	/**
 	 * Generic over any Entity, so the same model could be paired with another entity type; it
 	 * reads no fields of the entity type itself.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static class Modelscyphocrinites_tile_eons<T extends Entity> extends EntityModel<T> {
 		/**
+		 * Root of the whole hierarchy and the only part passed to the renderer. Any part that is
+		 * not linked somewhere under this one is built but never drawn.
+		 */
+		/**
 		 * Each part is public so pose and render code can reach it by name; a part only draws if
 		 * it is set up and reachable from a part that is rendered.
 		 */
 		public ModelRenderer foot;
+		/**
+		 * Sits on the foot; its rotation point is relative to the foot's, not to the entity
+		 * origin.
+		 */
 		public ModelRenderer part1;
 		public ModelRenderer part2;
 		public ModelRenderer part2_1;
 		public ModelRenderer part2_2;
+		/**
+		 * The cups hang from the top of the stalk, and the eight first-segment arms hang from
+		 * them.
+		 */
 		/**
 		 * The numbered suffixes (_1, _2, and so on) only keep the field names unique and do not
 		 * reflect any order of drawing or nesting.
