@@ -1,11 +1,13 @@
 package net.mcreator.eonspaleo.entity.renderer;
 
+import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.eonspaleo.entity.DicksoniamobEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,12 +33,24 @@ public class DicksoniamobRenderer {
 	}
 
 	/**
-	 * Blank placeholder: the model's art is missing, so it has no parts.
+	 * Blank placeholder: the model's art is missing, so it is one plain box the size of the
+	 * entity's hitbox (1.0 by 0.2 blocks), standing on the ground; no animation.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static class Modeldicksonia_eons<T extends Entity> extends EntityModel<T> {
+		public ModelRenderer body;
+
+		public Modeldicksonia_eons() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			body = new ModelRenderer(this, 0, 0);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_228302_a_(-8.0F, -3.2F, -8.0F, 16.0F, 3.2F, 16.0F, 0.0F, 0.0F, 0.0F);
+		}
+
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			ImmutableList.of(body).forEach(modelRenderer -> modelRenderer.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 		}
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
