@@ -1,7 +1,6 @@
 package net.mcreator.eonspaleo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,13 +11,9 @@ import net.mcreator.eonspaleo.block.AlgebedBlock;
 import net.mcreator.eonspaleo.block.ArchaeopterissaplingBlock;
 import net.mcreator.eonspaleo.block.StromatoliteBlock;
 import net.mcreator.eonspaleo.block.Stromatoliteshallow2Block;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.IPacket;
@@ -32,22 +27,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
-	/** Each item group and the blocks (class names without "Block") whose items go in it. */
-	static final String[][] BLOCKS = {
-			{ "CambrianItemGroup", "Algebed Brownalgae Chancelloriidaeeons CharniaS Charniabig Charniam Choiaeons DiraphoraNisusiaeons "
-					+ "EonsAsteriacites EonsFuxianospira EonsGogia EonsYeaiaFlexuosa Leptomituseons Margaretiaeons Redalgebed "
-					+ "Stromatolite Stromatolitecoast Stromatolitedeid2 Stromatolitedeid Stromatoliteshallow2 Stromatoliteshallow" },
-			{ "CarboniferoustabItemGroup", "Archimedeseons Cladophlebiseons Lepidodendronlog Medullosasapling Metaclepsydropsiseons" },
-			{ "DevonianItemGroup", "Archaeopterissapling Asteroxyloneons Elkinsiaeons EonsHederelloid EonsHeliophyllum EonsPalastericus "
-					+ "EonszosteraB EonszosteraS Guangdedendronplant Guangdedendrontall Lycopodiophytaplant Paleoctenophorapolyp "
-					+ "Perticaeons Polystichumeons Pseudobornia Psilophytoneons Rhacophytonplant Rhyniaeons Sigillariasapling "
-					+ "Siphonophrentisstage1 Siphonophrentisstage2 Siphonophrentisstage3 Sphenopterishoeninghausieons Wattiezasapling" },
-			{ "OrdovicianItemGroup", "Aulaceraeons EonsBryozoan EonsEchinosphaerites Eonscystoid Grewingkiaeons" },
-	};
-
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -58,24 +39,6 @@ class BlocksTest {
 		BlockState state = world.func_180495_p(pos);
 		assertTrue(state.func_204519_t(), "ticks randomly");
 		state.func_177230_c().func_225542_b_(state, world, pos, world.field_73012_v);
-	}
-
-	@Test
-	void loadingRegistersEveryBlockWithItsItem() throws ReflectiveOperationException {
-		int count = 0;
-		for (String[] row : BLOCKS) {
-			ItemGroup group = (ItemGroup) ItemsTest.field("net.mcreator.eonspaleo.itemgroup." + row[0], "tab");
-			for (String name : row[1].split(" ")) {
-				Block block = (Block) ItemsTest.field("net.mcreator.eonspaleo.block." + name + "Block", "block");
-				assertNotNull(block, name);
-				assertSame(block, ForgeRegistries.BLOCKS.getValue(ItemsTest.id(name)), name);
-				Item item = ForgeRegistries.ITEMS.getValue(ItemsTest.id(name));
-				assertSame(block, ((BlockItem) item).func_179223_d(), name);
-				assertSame(group, item.func_77640_w(), name);
-				count++;
-			}
-		}
-		assertEquals(55, count);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,8 +25,17 @@ import net.mcreator.eonspaleo.block.PsaroniuslogBlock;
 import net.mcreator.eonspaleo.block.PseudoborniashooteonsBlock;
 import net.mcreator.eonspaleo.block.SigillariaFenceBlock;
 import net.mcreator.eonspaleo.block.SigillariaLogBlock;
+import net.mcreator.eonspaleo.item.Cambrian_fossilItem;
+import net.mcreator.eonspaleo.item.CarboniferousitemItem;
+import net.mcreator.eonspaleo.item.DevonianfossilItem;
+import net.mcreator.eonspaleo.item.OrdovicianfossilItem;
+import net.mcreator.eonspaleo.item.PermianfossilitemItem;
+import net.mcreator.eonspaleo.item.SilurianfossilItem;
+import net.mcreator.eonspaleo.itemgroup.CambrianItemGroup;
 import net.mcreator.eonspaleo.itemgroup.CarboniferoustabItemGroup;
 import net.mcreator.eonspaleo.itemgroup.DevonianItemGroup;
+import net.mcreator.eonspaleo.itemgroup.OrdovicianItemGroup;
+import net.mcreator.eonspaleo.itemgroup.PermianItemGroup;
 import net.mcreator.eonspaleo.itemgroup.SilurianItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -36,7 +46,6 @@ import net.minecraft.block.FenceBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -48,10 +57,14 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class StartTest {
 	@BeforeAll
@@ -69,27 +82,30 @@ class StartTest {
 	}
 
 	@Test
-	void loadingRegistersTheEighteenBlocksWithTheirItemsAndTheSixGroups() throws ReflectiveOperationException {
-		for (String period : new String[] { "Cambrian", "Carboniferoustab", "Devonian", "Ordovician", "Permian", "Silurian" }) {
-			Object tab = ItemsTest.field("net.mcreator.eonspaleo.itemgroup." + period + "ItemGroup", "tab");
-			assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(tab), period);
-		}
-		ItemGroup building = ItemGroup.field_78030_b, decorations = ItemGroup.field_78031_c, redstone = ItemGroup.field_78028_d;
-		Object[][] blocks = { { "AlethopterisFence", decorations }, { "AlethopterisFenceGate", redstone }, { "AlethopterisPlanks", building },
-				{ "AlethopterisSlab", building }, { "AlethopterisStairs", building }, { "Alethopterisdoor", redstone },
-				{ "Alethopterislog", CarboniferoustabItemGroup.tab }, { "Prototaxiteseons", SilurianItemGroup.tab }, { "Psaroniusdoor", redstone },
-				{ "Psaroniusfence", decorations }, { "Psaroniusgate", redstone }, { "Psaroniuslog", CarboniferoustabItemGroup.tab },
-				{ "Psaroniusplanks", building }, { "Pseudoborniashooteons", DevonianItemGroup.tab }, { "Pseudoborniastairs", building },
-				{ "SigillariaFence", decorations }, { "SigillariaLog", DevonianItemGroup.tab }, { "SigillariaPlanks", building } };
-		assertEquals(18, blocks.length);
-		for (Object[] row : blocks) {
-			String name = (String) row[0];
-			Block block = (Block) ItemsTest.field("net.mcreator.eonspaleo.block." + name + "Block", "block");
-			assertNotNull(block, name);
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(ItemsTest.id(name)), name);
-			Item item = ForgeRegistries.ITEMS.getValue(ItemsTest.id(name));
-			assertSame(block, ((BlockItem) item).func_179223_d(), name);
-			assertSame(row[1], item.func_77640_w(), name);
+	void loadingFillsEveryHolderWithTheEntryOfItsNameAndGivesEachGroupItsIcon() throws ReflectiveOperationException {
+		int holders = 0;
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData element : data.getAnnotations()) {
+				if (!element.getAnnotationType().equals(EonsPaleoModElements.ModElement.Tag.class.getName()))
+					continue;
+				for (Field field : Class.forName(element.getClassType()).getFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					if (holder == null)
+						continue;
+					ResourceLocation name = new ResourceLocation(holder.value());
+					Object entry = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
+					assertNotNull(entry, name.toString());
+					assertSame(entry, field.get(null), name.toString());
+					holders++;
+				}
+			}
+		assertEquals(73 + 209, holders);
+		Object[][] icons = { { CambrianItemGroup.tab, Cambrian_fossilItem.block }, { OrdovicianItemGroup.tab, OrdovicianfossilItem.block },
+				{ SilurianItemGroup.tab, SilurianfossilItem.block }, { DevonianItemGroup.tab, DevonianfossilItem.block },
+				{ CarboniferoustabItemGroup.tab, CarboniferousitemItem.block }, { PermianItemGroup.tab, PermianfossilitemItem.block } };
+		for (Object[] icon : icons) {
+			assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(icon[0]));
+			assertSame(icon[1], ((ItemGroup) icon[0]).func_78016_d().func_77973_b());
 		}
 	}
 

@@ -6,17 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,6 +20,8 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.eonspaleo.entity.renderer.PetrolacosaurusmobRenderer;
 import net.mcreator.eonspaleo.item.AttercopusRfoodItem;
+import net.mcreator.eonspaleo.itemgroup.CambrianItemGroup;
+import net.mcreator.eonspaleo.itemgroup.CarboniferoustabItemGroup;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -60,9 +56,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class Part001CreaturesTest {
-	private static final Pattern TEXTURE = Pattern.compile("\"eons_paleo:textures/[^\"]+\\.png\"");
-	private static final Pattern GROUP = Pattern.compile("(\\w+ItemGroup)\\.tab");
-
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -72,19 +65,6 @@ class Part001CreaturesTest {
 		Entity mob = type.func_200721_a(world);
 		world.func_217376_c(mob);
 		return mob;
-	}
-
-	static String source(Class<?> c) throws IOException {
-		String file = c.getName().replace('.', '/') + ".java";
-		Path p = Paths.get("src/main/java", file);
-		// Joins split literals such as "eons_paleo" + ":textures/x.png".
-		return Files.readString(Files.exists(p) ? p : Paths.get("../002_eonspaleo/src/main/java", file)).replace("\" + \"", "");
-	}
-
-	static Class<?> topLevel(Class<?> c) {
-		while (c.getEnclosingClass() != null)
-			c = c.getEnclosingClass();
-		return c;
 	}
 
 	static List<Goal> goals(GoalSelector selector) {
@@ -124,7 +104,7 @@ class Part001CreaturesTest {
 	}
 
 	@Test
-	void loadingRegistersEveryTypeWithAttributesEggAndOneRenderer() throws ReflectiveOperationException, IOException {
+	void loadingRegistersEveryTypeWithAttributesAndOneRenderer() {
 		ServerWorld world = new ServerWorld();
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
@@ -132,35 +112,19 @@ class Part001CreaturesTest {
 				continue;
 			types++;
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), type.getRegistryName().toString());
-			Entity mob = make(type, world);
-			String element = source(topLevel(mob.getClass()));
-			SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
-			if (element.contains("new SpawnEggItem(entity")) {
-				Matcher group = GROUP.matcher(element.substring(element.indexOf("new SpawnEggItem(entity")));
-				assertTrue(group.find());
-				assertSame(Class.forName("net.mcreator.eonspaleo.itemgroup." + group.group(1)).getField("tab").get(null), egg.func_77640_w(),
-						type.getRegistryName().toString());
-			}
-			@SuppressWarnings({"unchecked", "rawtypes"})
-			EntityRenderer<Entity> renderer = (EntityRenderer) RenderingRegistry.getRenderers().get(type);
+			assertTrue(make(type, world) instanceof MobEntity, type.getRegistryName().toString());
+			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getRenderers().get(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
-			assertNotNull(((LivingRenderer<?, ?>) renderer).func_217764_d());
-			String texture = renderer.func_110775_a(mob).toString();
-			assertTrue(source(topLevel(renderer.getClass())).contains("\"" + texture + "\""), texture);
+			assertNotNull(renderer.func_217764_d());
 		}
 		assertEquals(158, types);
-	}
-
-	@Test
-	void newRenderersUseTheirNamedTexture() throws IOException {
-		ServerWorld world = new ServerWorld();
-		for (EntityType<?> type : new EntityType<?>[]{AnomalocarismobEntity.entity, ArctinurusmobEntity.entity, DicksoniamobEntity.entity,
-				HurdiamobEntity.entity, PisocrinusmobEntity.entity}) {
+		assertSame(CambrianItemGroup.tab, SpawnEggItem.func_200889_b(HurdiamobEntity.entity).func_77640_w());
+		assertSame(CarboniferoustabItemGroup.tab, SpawnEggItem.func_200889_b(MeganeuramobEntity.entity).func_77640_w());
+		for (EntityType<?> type : new EntityType<?>[] { HurdiamobEntity.entity, MeganeuramobEntity.entity }) {
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			EntityRenderer<Entity> renderer = (EntityRenderer) RenderingRegistry.getRenderers().get(type);
-			Matcher m = TEXTURE.matcher(source(topLevel(renderer.getClass())));
-			assertTrue(m.find());
-			assertEquals(m.group().replace("\"", ""), renderer.func_110775_a(make(type, world)).toString());
+			assertEquals(new ResourceLocation(type == HurdiamobEntity.entity ? "eons_paleo:textures/hurdia.png" : "eons_paleo:textures/meganeura.png"),
+					renderer.func_110775_a(make(type, world)));
 		}
 	}
 

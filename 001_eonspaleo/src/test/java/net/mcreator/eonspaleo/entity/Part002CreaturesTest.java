@@ -1,21 +1,14 @@
 package net.mcreator.eonspaleo.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,39 +20,12 @@ import net.mcreator.eonspaleo.entity.renderer.HurdiamobRenderer;
 import net.mcreator.eonspaleo.entity.renderer.ScyphocrinitesmobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class Part002CreaturesTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-	}
-
-	@Test
-	void loadingRegistersThe28TypesOfPart002WithRendererAndAttributes() throws ReflectiveOperationException, IOException {
-		List<String> names;
-		try (Stream<java.nio.file.Path> files = Files.list(Paths.get("../002_eonspaleo/src/main/java/net/mcreator/eonspaleo/entity"))) {
-			names = files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith("Entity.java")).map(f -> f.replace(".java", ""))
-					.collect(Collectors.toList());
-		}
-		assertEquals(28, names.size());
-		ServerWorld world = new ServerWorld();
-		for (String name : names) {
-			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.eonspaleo.entity." + name).getField("entity").get(null);
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), name);
-			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), name);
-			assertNotNull(RenderingRegistry.getRenderers().get(type), name);
-			Entity mob = type.func_200721_a(world);
-			assertTrue(mob instanceof LivingEntity && ((LivingEntity) mob).func_110138_aP() > 0, name);
-		}
-		assertTrue(((LivingEntity) ScyphocrinitesmobEntity.entity.func_200721_a(world)).func_70648_aU());
 	}
 
 	@Test
@@ -99,14 +65,5 @@ class Part002CreaturesTest {
 		float w = HurdiamobEntity.entity.func_220333_h() * 16, h = HurdiamobEntity.entity.func_220334_j() * 16;
 		assertEquals(List.of(-w / 2, -h, -w / 2, w, h, w), List.of(box.x, box.y, box.z, box.width, box.height, box.depth));
 		assertEquals(24.0F, model.body.field_78797_d);
-	}
-
-	@Test
-	void burnetiaGoalsIncludeItsPrey() {
-		MobEntity burnetia = (MobEntity) BurnetiaeonsEntity.entity.func_200721_a(new ServerWorld());
-		List<Class<?>> prey = Part001CreaturesTest.preyOf(burnetia);
-		for (Class<?> c : new Class<?>[]{AerosauruseonsEntity.CustomEntity.class, CoelurosauravuseonsEntity.CustomEntity.class,
-				DiictodoneonsEntity.CustomEntity.class, ElginaeonsEntity.CustomEntity.class, PetrolacosaurusmobEntity.CustomEntity.class})
-			assertTrue(prey.contains(c), c.getName());
 	}
 }

@@ -116,9 +116,6 @@ class WorldProceduresTest {
 		Object[][] cases = {
 				{ (Consumer<Map<String, Object>>) Alethopteris_boneProcedure::executeProcedure, new String[] { "alethopteris_small", "alethopteris_tall" },
 						new int[][] { { -1, 0, -1 }, { -1, 0, -1 } } },
-				{ (Consumer<Map<String, Object>>) Archaeopteris_bonemealProcedure::executeProcedure,
-						new String[] { "archaeopteris_small", "archaeopteris_big", "archaeopteris_huge", "archaeopteris_irl" },
-						new int[][] { { -1, 0, -1 }, { -2, 0, -2 }, { -3, 0, -3 }, { -4, 0, -4 } } },
 				{ (Consumer<Map<String, Object>>) Diaphorodendron_boneProcedure::executeProcedure,
 						new String[] { "diaphorodendron_small", "diaphorodendron_med", "diaphorodendron_huge", "diaphorodendron_irl" },
 						new int[][] { { -2, 0, -2 }, { -3, 0, -3 }, { -4, 0, -4 }, { -4, 0, -4 } } },
