@@ -31,7 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World worldIn) {
 		return factory.create(this, worldIn);
 	}
@@ -45,8 +44,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
