@@ -9,8 +9,6 @@ import net.minecraft.entity.LivingEntity;
 public class HurtByTargetGoal extends Goal {
 	public final CreatureEntity field_75299_d;
 	public final Class<?>[] field_220795_i;
-	public boolean field_75312_a;
-	public Class<?>[] field_220797_i;
 
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		this.field_75299_d = creatureIn;
@@ -19,8 +17,6 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_75312_a = true;
-		this.field_220797_i = reinforcementTypes;
 		return this;
 	}
 

@@ -6,12 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity field_75328_a;
-	public final float field_75326_c;
-
 	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
-		this.field_75328_a = leapingEntity;
-		this.field_75326_c = leapMotionYIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 

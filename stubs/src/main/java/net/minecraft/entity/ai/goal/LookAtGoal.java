@@ -7,14 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-	public final MobEntity field_75332_b;
-	public final Class<? extends LivingEntity> field_75329_f;
-	public final float field_75333_c;
-
 	public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
-		this.field_75332_b = entityIn;
-		this.field_75329_f = watchTargetClass;
-		this.field_75333_c = maxDistance;
 		this.func_220684_a(EnumSet.of(Goal.Flag.LOOK));
 	}
 

@@ -8,13 +8,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public final CreatureEntity field_75441_b;
-	public final double field_75440_e;
-	public final boolean field_75437_f;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.field_75440_e = speedIn;
-		this.field_75437_f = useLongMemory;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

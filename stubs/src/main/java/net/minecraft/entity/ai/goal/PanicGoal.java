@@ -7,11 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
 	public final CreatureEntity field_190262_a;
-	public final double field_190265_b;
 
 	public PanicGoal(CreatureEntity creature, double speedIn) {
 		this.field_190262_a = creature;
-		this.field_190265_b = speedIn;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 

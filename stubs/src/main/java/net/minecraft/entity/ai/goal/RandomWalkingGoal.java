@@ -9,10 +9,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	public final CreatureEntity field_75457_a;
-	public double field_75455_b;
-	public double field_75456_c;
-	public double field_75453_d;
-	public final double field_75454_e;
 	public int field_179481_f;
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
@@ -21,7 +17,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn, int chance) {
 		this.field_75457_a = creatureIn;
-		this.field_75454_e = speedIn;
 		this.field_179481_f = chance;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
@@ -30,13 +25,7 @@ public class RandomWalkingGoal extends Goal {
 	public boolean func_75250_a() {
 		if (this.field_75457_a.func_70681_au().nextInt(this.field_179481_f) != 0)
 			return false;
-		Vector3d vector3d = this.func_190864_f();
-		if (vector3d == null)
-			return false;
-		this.field_75455_b = vector3d.field_72450_a;
-		this.field_75456_c = vector3d.field_72448_b;
-		this.field_75453_d = vector3d.field_72449_c;
-		return true;
+		return this.func_190864_f() != null;
 	}
 
 	@Override

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RestrictSunGoal extends Goal {
-	public final CreatureEntity field_75273_a;
-
 	public RestrictSunGoal(CreatureEntity creature) {
-		this.field_75273_a = creature;
 	}
 
 	@Override

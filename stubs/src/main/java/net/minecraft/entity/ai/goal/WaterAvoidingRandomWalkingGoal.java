@@ -5,15 +5,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
-	public final float field_179482_g;
-
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
-		this(creature, speedIn, 0.001F);
-	}
-
-	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn, float probabilityIn) {
 		super(creature, speedIn);
-		this.field_179482_g = probabilityIn;
 	}
 
 	@Override
