@@ -38,19 +38,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_235688_at_;
-	protected final SoundType field_149762_H;
-	protected final float field_149781_w;
 	protected final boolean field_149789_z;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.field_200953_a;
-		this.field_235688_at_ = properties.field_200955_c;
-		this.field_149762_H = properties.field_200956_d;
-		this.field_149781_w = properties.field_200959_g;
 		this.field_149789_z = properties.field_200960_h;
-		this.field_235684_aB_ = properties;
 	}
 
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
@@ -156,17 +148,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material field_200953_a;
-		boolean field_200955_c = true;
-		SoundType field_200956_d = SoundType.field_185851_d;
-		ToIntFunction<BlockState> field_235800_b_ = state -> 0;
-		float field_200958_f;
-		float field_200959_g;
-		boolean field_235806_h_;
 		boolean field_200960_h;
-		boolean field_226893_j_ = true;
-		AbstractBlock.IPositionPredicate field_235813_o_ = (state, reader, pos) -> AbstractBlock.isFullCube(state.func_196954_c(reader, pos));
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.field_200953_a = material;
@@ -177,13 +159,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.field_200955_c = false;
-			this.field_226893_j_ = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.field_226893_j_ = false;
 			return this;
 		}
 
@@ -193,38 +172,30 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.field_200956_d = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.field_200958_f = hardness;
-			this.field_200959_g = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
-			this.field_235813_o_ = predicate;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.field_235800_b_ = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.field_235806_h_ = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 	}

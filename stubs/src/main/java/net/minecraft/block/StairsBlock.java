@@ -16,11 +16,9 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	public static final DirectionProperty field_176309_a = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,
 			Direction.EAST);
 	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_204513_t, false));
 	}
 

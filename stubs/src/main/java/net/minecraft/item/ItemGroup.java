@@ -24,9 +24,6 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final int field_78033_n;
-	private final String field_78034_o;
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this(-1, label);
@@ -37,8 +34,6 @@ public abstract class ItemGroup {
 			index = field_78032_a.length;
 		if (index >= field_78032_a.length)
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		this.field_78033_n = index;
-		this.field_78034_o = label;
 		field_78032_a[index] = this;
 	}
 

@@ -11,12 +11,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O field_177626_b;
 	private final ImmutableMap<String, Property<?>> field_177624_d;
 	private final ImmutableList<S> field_177625_e;
 
 	protected StateContainer(O owner, IFactory<O, S> factory, Map<String, Property<?>> properties) {
-		this.field_177626_b = owner;
 		this.field_177624_d = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

@@ -8,15 +8,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class TileEntity {
-	protected World field_145850_b;
-	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-
 	public TileEntity() {
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
-		this.field_174879_c = pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

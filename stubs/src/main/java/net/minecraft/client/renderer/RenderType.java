@@ -17,10 +17,6 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType func_228640_c_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

@@ -8,12 +8,8 @@ import net.minecraft.inventory.CraftingInventory;
 /** A player's own container: its 2x2 crafting grid. */
 public class PlayerContainer extends Container {
 	private final CraftingInventory field_75181_e = new CraftingInventory(this, 2, 2);
-	public final boolean field_75180_g;
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity player) {
-		this.field_75180_g = localWorld;
-		this.field_82862_h = player;
 	}
 
 	public CraftingInventory func_234641_j_() {
