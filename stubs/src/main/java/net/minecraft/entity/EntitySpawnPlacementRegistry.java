@@ -10,31 +10,17 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(entityTypeIn))
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
-		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
+		REGISTRY.put(entityTypeIn, placementType);
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
-		Entry entry = REGISTRY.get(entityTypeIn);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	private static class Entry {
-		private final Heightmap.Type heightmapType;
-		private final EntitySpawnPlacementRegistry.PlacementType placementType;
-		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate;
-
-		Entry(Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.PlacementType placementType,
-				EntitySpawnPlacementRegistry.IPlacementPredicate<?> placementPredicate) {
-			this.heightmapType = heightmapType;
-			this.placementType = placementType;
-			this.placementPredicate = placementPredicate;
-		}
+		return REGISTRY.getOrDefault(entityTypeIn, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface
@@ -43,6 +29,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		IN_WATER, NO_RESTRICTIONS
 	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
-	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** Success on the client, consume on the server. */
 	public static ActionResultType func_233537_a_(boolean isRemote) {

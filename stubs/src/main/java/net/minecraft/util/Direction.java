@@ -6,33 +6,22 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 public enum Direction {
-	DOWN(0, 1, -1, "down", Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", Direction.AxisDirection.POSITIVE, Direction.Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", Direction.AxisDirection.NEGATIVE, Direction.Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
+	DOWN(1, "down", Direction.Axis.Y),
+	UP(0, "up", Direction.Axis.Y),
+	NORTH(3, "north", Direction.Axis.Z),
+	SOUTH(2, "south", Direction.Axis.Z),
+	WEST(5, "west", Direction.Axis.X),
+	EAST(4, "east", Direction.Axis.X);
 
 	private static final Direction[] VALUES = values();
-	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final String name;
-	private final Direction.AxisDirection axisDirection;
 	private final Direction.Axis axis;
-	private final int x, y, z;
 
-	Direction(int index, int opposite, int horizontalIndex, String name, Direction.AxisDirection axisDirection, Direction.Axis axis, int x,
-			int y, int z) {
-		this.index = index;
+	Direction(int opposite, String name, Direction.Axis axis) {
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.name = name;
-		this.axisDirection = axisDirection;
 		this.axis = axis;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public Direction func_176734_d() {
@@ -85,16 +74,6 @@ public enum Direction {
 		@Override
 		public String toString() {
 			return this.name;
-		}
-	}
-
-	public static enum AxisDirection {
-		POSITIVE(1), NEGATIVE(-1);
-
-		private final int offset;
-
-		AxisDirection(int offset) {
-			this.offset = offset;
 		}
 	}
 

@@ -88,9 +88,9 @@ public class ModLoader {
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Failed to construct the mod " + modId, e);
 			}
-			fireRegistry(modBus, "block", ForgeRegistries.BLOCKS, scanData, loader);
-			fireRegistry(modBus, "item", ForgeRegistries.ITEMS, scanData, loader);
-			fireRegistry(modBus, "entity_type", ForgeRegistries.ENTITIES, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.BLOCKS, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.ITEMS, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.ENTITIES, scanData, loader);
 			Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 			modBus.post(new EntityAttributeCreationEvent(attributes));
 			attributes.forEach(GlobalEntityTypeAttributes::put);
@@ -128,9 +128,8 @@ public class ModLoader {
 		return name != null && modId.equals(name.func_110624_b());
 	}
 
-	private static <T> void fireRegistry(IEventBus modBus, String name, IForgeRegistry<T> registry, ModFileScanData scanData,
-			ClassLoader loader) {
-		modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
+	private static <T> void fireRegistry(IEventBus modBus, IForgeRegistry<T> registry, ModFileScanData scanData, ClassLoader loader) {
+		modBus.post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()) || data.getTargetType() != ElementType.FIELD)
 				continue;

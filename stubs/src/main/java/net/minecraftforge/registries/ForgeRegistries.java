@@ -17,7 +17,7 @@ public class ForgeRegistries {
 		// the host's sounds that the mod asks for by name
 		for (String name : new String[]{"entity.generic.death", "entity.generic.hurt"}) {
 			ResourceLocation location = new ResourceLocation(name);
-			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName(location));
 		}
 	}
 }

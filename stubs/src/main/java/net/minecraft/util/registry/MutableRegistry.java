@@ -5,16 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 
 /** A registry that keeps its entries in registration order. */
 public class MutableRegistry<T> extends Registry<T> {
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
-
-	public MutableRegistry(RegistryKey<? extends Registry<T>> key) {
-		super(key);
-	}
 
 	void put(ResourceLocation name, T value) {
 		if (byName.containsKey(name))

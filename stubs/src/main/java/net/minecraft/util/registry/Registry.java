@@ -7,12 +7,6 @@ import net.minecraft.world.biome.Biome;
 
 public abstract class Registry<T> implements Iterable<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
-	private final RegistryKey<? extends Registry<T>> field_243576_d;
-
-	protected Registry(RegistryKey<? extends Registry<T>> key) {
-		this.field_243576_d = key;
-	}
-
 	public abstract ResourceLocation func_177774_c(T value);
 
 	public abstract T func_82594_a(ResourceLocation name);

@@ -7,7 +7,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 
 /** The host's biomes, each with empty spawn lists until the biome loading events fill them. */
 public class WorldGenRegistries {
-	public static final MutableRegistry<Biome> field_243657_i = new MutableRegistry<>(Registry.field_239720_u_);
+	public static final MutableRegistry<Biome> field_243657_i = new MutableRegistry<>();
 
 	static {
 		for (String name : new String[]{"plains", "forest", "taiga", "swamp", "jungle", "river", "beach", "ocean", "deep_ocean", "cold_ocean",

@@ -8,15 +8,11 @@ import net.minecraft.world.IServerWorld;
 
 /** A structure template. Its content is art and not kept here; it remembers where it was last placed. */
 public class Template {
-	private IServerWorld placedWorld;
 	private BlockPos placedPos;
-	private PlacementSettings placedSettings;
 	private int placedCount;
 
 	public boolean func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
-		this.placedWorld = world;
 		this.placedPos = pos;
-		this.placedSettings = settings;
 		this.placedCount++;
 		return true;
 	}
