@@ -31,7 +31,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean noGravity;
 	private boolean removed;
 	private Entity ridingEntity;
 	private ITextComponent customName;
@@ -119,7 +118,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void func_70030_z() {

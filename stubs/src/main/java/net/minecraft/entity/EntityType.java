@@ -20,13 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		field_200729_aH.setRegistryName(new ResourceLocation("minecraft:player"));
 	}
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -49,21 +47,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-			return new EntityType.Builder<>(factoryIn, classificationIn);
+			return new EntityType.Builder<>(factoryIn);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -73,27 +65,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int value) {
-			this.trackingRange = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int value) {
-			this.updateInterval = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
