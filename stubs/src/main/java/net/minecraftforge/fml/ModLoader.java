@@ -105,7 +105,10 @@ public class ModLoader {
 		}
 	}
 
-	/** e.g. "eons_paleo: 18 blocks, 24 items, 0 entity types, 0 attribute maps, 0 renderers, 6 item groups" */
+	/**
+	 * What the mod registered: the entries of its namespace in the stand-in's registries and attribute maps, the renderers and the item
+	 * groups made after the host's own, as "eons_paleo: N blocks, N items, N entity types, N attribute maps, N renderers, N item groups".
+	 */
 	static String summary() {
 		return modId + ": " + count(ForgeRegistries.BLOCKS.getValues()) + " blocks, " + count(ForgeRegistries.ITEMS.getValues()) + " items, "
 				+ count(ForgeRegistries.ENTITIES.getValues()) + " entity types, " + count(GlobalEntityTypeAttributes.getAll().keySet())
