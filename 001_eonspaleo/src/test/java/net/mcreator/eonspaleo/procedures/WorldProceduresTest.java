@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +13,12 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.simple.SimpleLogger;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -274,11 +278,18 @@ class WorldProceduresTest {
 
 	@Test
 	void missingDependencyLogsAndChangesNothing() {
-		SimpleLogger logger = (SimpleLogger) EonsPaleoMod.LOGGER;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
-		logger.setStream(new PrintStream(log, true));
+		// the configuration's root feeds the console; the mod's logger has no configuration of its own
+		LoggerConfig root = ((Logger) EonsPaleoMod.LOGGER).getContext().getConfiguration().getRootLogger();
+		List<String> warnings = new ArrayList<>();
+		Appender appender = new AbstractAppender("missing-dependency-warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel() == Level.WARN)
+					warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		root.addAppender(appender, null, null);
 		try {
 			ServerWorld world = new ServerWorld();
 			set(world, Blocks.field_150355_j, POS, POS.func_177984_a(), POS.func_177978_c(), POS.func_177968_d(), POS.func_177974_f(), POS.func_177976_e());
@@ -287,15 +298,15 @@ class WorldProceduresTest {
 			dependencies.remove("world");
 			Swim_speedProcedure.executeProcedure(dependencies);
 			assertEquals(0, mob.func_213322_ci().field_72448_b);
-			assertTrue(log.toString().contains("Failed to load dependency world for procedure Swim_speed!"), log.toString());
+			assertTrue(warnings.contains("Failed to load dependency world for procedure Swim_speed!"), warnings.toString());
 			Map<String, Object> noX = deps(world, null);
 			noX.remove("x");
 			set(world, AlgebedBlock.block, POS);
 			Alge_growProcedure.executeProcedure(noX);
-			assertTrue(log.toString().contains("Failed to load dependency x for procedure Alge_grow!"), log.toString());
+			assertTrue(warnings.contains("Failed to load dependency x for procedure Alge_grow!"), warnings.toString());
 		} finally {
-			logger.setStream(System.err);
-			logger.setLevel(level);
+			root.removeAppender(appender.getName());
+			appender.stop();
 		}
 	}
 }
