@@ -88,9 +88,9 @@ public class ModLoader {
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Failed to construct the mod " + modId, e);
 			}
-			fireRegistry(modBus, "block", ForgeRegistries.BLOCKS, scanData, loader);
-			fireRegistry(modBus, "item", ForgeRegistries.ITEMS, scanData, loader);
-			fireRegistry(modBus, "entity_type", ForgeRegistries.ENTITIES, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.BLOCKS, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.ITEMS, scanData, loader);
+			fireRegistry(modBus, ForgeRegistries.ENTITIES, scanData, loader);
 			Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 			modBus.post(new EntityAttributeCreationEvent(attributes));
 			attributes.forEach(GlobalEntityTypeAttributes::put);
@@ -105,7 +105,10 @@ public class ModLoader {
 		}
 	}
 
-	/** e.g. "eons_paleo: 18 blocks, 24 items, 0 entity types, 0 attribute maps, 0 renderers, 6 item groups" */
+	/**
+	 * What the mod registered: the entries of its namespace in the stand-in's registries and attribute maps, the renderers and the item
+	 * groups made after the host's own, as "eons_paleo: N blocks, N items, N entity types, N attribute maps, N renderers, N item groups".
+	 */
 	static String summary() {
 		return modId + ": " + count(ForgeRegistries.BLOCKS.getValues()) + " blocks, " + count(ForgeRegistries.ITEMS.getValues()) + " items, "
 				+ count(ForgeRegistries.ENTITIES.getValues()) + " entity types, " + count(GlobalEntityTypeAttributes.getAll().keySet())
@@ -128,9 +131,8 @@ public class ModLoader {
 		return name != null && modId.equals(name.func_110624_b());
 	}
 
-	private static <T> void fireRegistry(IEventBus modBus, String name, IForgeRegistry<T> registry, ModFileScanData scanData,
-			ClassLoader loader) {
-		modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
+	private static <T> void fireRegistry(IEventBus modBus, IForgeRegistry<T> registry, ModFileScanData scanData, ClassLoader loader) {
+		modBus.post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()) || data.getTargetType() != ElementType.FIELD)
 				continue;
