@@ -24,8 +24,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
 	public float field_70177_z;
-	public float field_70125_A;
-	public boolean field_70122_E;
 	public float field_70143_R;
 	private double posX;
 	private double posY;
@@ -64,7 +62,6 @@ public abstract class Entity {
 		this.posY = y;
 		this.posZ = z;
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -12,12 +12,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int field_77777_bU;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200922_c;
-		this.field_77777_bU = properties.field_200920_a;
 		this.field_219974_q = properties.field_221541_h;
 	}
 
@@ -49,7 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private int field_200920_a = 64;
 		private ItemGroup field_200922_c;
 		private Food field_221541_h;
 

@@ -8,10 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
-	public int field_78803_o;
-	public int field_78813_p;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -24,8 +20,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 	}
 
 	public ModelRenderer(Model model, int texOffX, int texOffY) {
@@ -34,8 +28,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.field_78803_o = x;
-		this.field_78813_p = y;
 		return this;
 	}
 
@@ -50,7 +42,7 @@ public class ModelRenderer {
 	}
 
 	public void func_228302_a_(float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY, float deltaZ) {
-		this.field_78804_l.add(new ModelBox(this.field_78803_o, this.field_78813_p, x, y, z, width, height, depth, deltaX, deltaY, deltaZ, this.field_78809_i));
+		this.field_78804_l.add(new ModelBox(x, y, z, width, height, depth));
 	}
 
 	// Walks the visible tree as the host does (one push/pop per drawn part); nothing is drawn.
@@ -63,26 +55,17 @@ public class ModelRenderer {
 		}
 	}
 
-	// Plain record of an added box: texture offset, corner, size, grow per axis, mirror.
+	// Plain record of an added box: corner and size.
 	public static class ModelBox {
-		public final int texOffX, texOffY;
-		public final float x, y, z, width, height, depth, deltaX, deltaY, deltaZ;
-		public final boolean mirror;
+		public final float x, y, z, width, height, depth;
 
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY, float deltaZ,
-				boolean mirror) {
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
+		public ModelBox(float x, float y, float z, float width, float height, float depth) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.deltaX = deltaX;
-			this.deltaY = deltaY;
-			this.deltaZ = deltaZ;
-			this.mirror = mirror;
 		}
 	}
 }
