@@ -125,8 +125,8 @@ public class AiniktozoonmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						// When there is no move order or the path is finished, the speed is set
-						// back to a constant 1.0, not to zero.
-						CustomEntity.this.func_70659_e(1.0F);
+						// back to zero.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
