@@ -121,7 +121,7 @@ public class ArandaspismobEntity extends EonsPaleoModElements.ModElement {
 						// 0.018 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
