@@ -135,9 +135,9 @@ public class ArcheognathusobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// When idle or with no path, speed is set to 1 rather than 0, so this mob
-						// keeps a nonzero speed between moves.
-						CustomEntity.this.func_70659_e(1);
+						// When idle or with no path, speed is set to 0, so this mob stops
+						// between moves.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
