@@ -129,8 +129,8 @@ public class BelantseamobsEntity extends EonsPaleoModElements.ModElement {
 						// and a target straight above, that is 0.03 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// With no active move order or an idle navigator, speed is reset to 1.0.
-						CustomEntity.this.func_70659_e(1.0F);
+						// With no active move order or an idle navigator, speed is reset to zero.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
