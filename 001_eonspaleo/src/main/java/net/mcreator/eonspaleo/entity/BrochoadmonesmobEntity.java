@@ -124,8 +124,8 @@ public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// Without an active move target the speed resets straight to 1.0.
-						CustomEntity.this.func_70659_e(1.0F);
+						// Without an active move target the speed resets straight to 0.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
