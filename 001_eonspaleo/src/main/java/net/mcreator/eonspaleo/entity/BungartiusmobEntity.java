@@ -128,8 +128,8 @@ public class BungartiusmobEntity extends EonsPaleoModElements.ModElement {
 						// gives dist 5 and dy 0.8. At speed 0.075 the push is 0.006.
 						BungartiusmobEntity.CustomEntity.this.func_213317_d(BungartiusmobEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)BungartiusmobEntity.CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// The idle speed of 1.0 matches the vanilla fish controller's reset.
-						BungartiusmobEntity.CustomEntity.this.func_70659_e(1.0F);
+						// The idle speed of 0 matches the vanilla fish controller's reset.
+						BungartiusmobEntity.CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
