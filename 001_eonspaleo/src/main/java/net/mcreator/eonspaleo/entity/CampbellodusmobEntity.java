@@ -116,9 +116,8 @@ public class CampbellodusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// Unlike the other controller, this one sets speed to 1 when idle instead
-						// of 0, so the next move starts already at full rate.
-						CustomEntity.this.func_70659_e(1F);
+						// Speed is set to 0 when idle, so the mob stops instead of drifting.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
