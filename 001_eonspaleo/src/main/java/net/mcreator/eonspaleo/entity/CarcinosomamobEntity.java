@@ -142,8 +142,8 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c((double) 0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
 					} else {
-						// With no move target, speed resets to 1.
-						CustomEntity.this.func_70659_e(1.0f);
+						// With no move target, speed resets to 0.
+						CustomEntity.this.func_70659_e(0.0f);
 					}
 				}
 			};
