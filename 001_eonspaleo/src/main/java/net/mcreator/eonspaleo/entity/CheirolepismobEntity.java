@@ -139,9 +139,9 @@ public class CheirolepismobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
 					} else {
-						// When not moving to a point, speed is left at 1.0 so any other movement
-						// is not stalled.
-						CustomEntity.this.func_70659_e(1.0F);
+						// When not moving to a point, speed is set to zero so the idle fish
+						// does not keep swimming forward.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
