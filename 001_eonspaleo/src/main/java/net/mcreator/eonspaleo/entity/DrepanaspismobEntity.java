@@ -143,7 +143,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 					}
 
 					// Steering only runs while a move target is set and the navigator still has a
-					// path. Otherwise speed resets to 1.
+					// path. Otherwise speed resets to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -167,7 +167,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1.0F);
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
