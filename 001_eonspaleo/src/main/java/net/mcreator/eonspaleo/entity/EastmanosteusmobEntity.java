@@ -112,7 +112,7 @@ public class EastmanosteusmobEntity extends EonsPaleoModElements.ModElement {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steering runs only in the MOVE_TO state while the navigator is busy.
-					// Otherwise the speed is reset to 1 and no heading or vertical push is
+					// Otherwise the speed is reset to 0 and no heading or vertical push is
 					// applied.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -136,7 +136,7 @@ public class EastmanosteusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
