@@ -147,8 +147,8 @@ public class EdestusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// When idle, the speed is set to 1 rather than 0.
-						CustomEntity.this.func_70659_e(1f);
+						// When idle, the speed is set to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
