@@ -132,8 +132,8 @@ public class EogrinuswaterEntity extends EonsPaleoModElements.ModElement {
 						// climbs or dives toward the target's height.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// Without an active path, speed is reset to a constant 1.
-						CustomEntity.this.func_70659_e(1);
+						// Without an active path, speed is reset to 0.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
