@@ -125,9 +125,9 @@ public class EusthenopteronmobEntity extends EonsPaleoModElements.ModElement {
 						// heading straight up, that adds 0.03 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// While idle or when the path is done, speed is reset to 1 rather than
+						// While idle or when the path is done, speed is reset to 0 rather than
 						// eased.
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
