@@ -103,7 +103,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					// The mob steers only when a MOVE_TO is pending and the navigator check
-					// returns false. Otherwise the else branch sets the value back to 1.
+					// returns false. Otherwise the else branch sets the value back to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -123,7 +123,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
