@@ -153,7 +153,7 @@ public class GlikmaniusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1.0f);
+						CustomEntity.this.func_70659_e(0.0f);
 					}
 				}
 			};
