@@ -124,8 +124,8 @@ public class HarpagofututormobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// Speed falls back to 1 when idle.
-						CustomEntity.this.func_70659_e(1f);
+						// Speed falls back to 0 when idle.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
