@@ -137,8 +137,8 @@ public class HeterosteusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// With no move order or no active path, the speed is reset to 1.0.
-						CustomEntity.this.func_70659_e(1.0F);
+						// With no move order or no active path, the speed is reset to 0.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
