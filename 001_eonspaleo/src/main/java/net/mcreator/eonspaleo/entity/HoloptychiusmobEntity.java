@@ -125,8 +125,8 @@ public class HoloptychiusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// In every other case the speed is set to 1, not 0.
-						CustomEntity.this.func_70659_e(1f);
+						// In every other case the speed is set to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
