@@ -115,7 +115,7 @@ public class HurdiamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					// Steering only runs while a MOVE_TO request is active and the navigator still
-					// has a path; otherwise the speed is reset to 1 below.
+					// has a path; otherwise the speed is reset to 0 below.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -140,7 +140,7 @@ public class HurdiamobEntity extends EonsPaleoModElements.ModElement {
 						// 0.3 and dy 0.8 give 0.024 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
