@@ -105,7 +105,7 @@ public class IchthyostegawaterEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					// The entity steers only while a move is requested and the path is not yet
-					// finished. Otherwise the else branch resets speed to 1.
+					// finished. Otherwise the else branch resets speed to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -128,7 +128,7 @@ public class IchthyostegawaterEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
