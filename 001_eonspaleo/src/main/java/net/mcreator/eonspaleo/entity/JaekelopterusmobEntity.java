@@ -132,10 +132,9 @@ public class JaekelopterusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// Unlike the Isotelus controller, which sets 0 here, this one resets speed
-						// to 1 when it has no target. The next MOVE_TO therefore eases down from 1
-						// rather than up from 0.
-						CustomEntity.this.func_70659_e(1f);
+						// Like the Isotelus controller, this one sets speed to 0 when it has no
+						// target. The next MOVE_TO therefore eases up from 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
