@@ -136,8 +136,8 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
 					} else {
-						// When not moving to a target, speed is reset to 1 rather than 0.
-						CustomEntity.this.func_70659_e(1f);
+						// When not moving to a target, speed is reset to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
