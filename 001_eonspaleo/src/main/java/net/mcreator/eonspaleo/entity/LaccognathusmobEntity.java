@@ -149,9 +149,9 @@ public class LaccognathusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// With no move target, speed is set to 1 rather than 0, so the mob keeps
-						// its drive while idle.
-						CustomEntity.this.func_70659_e(1f);
+						// With no move target, speed is set to 0, so the mob stops driving
+						// while idle.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
