@@ -110,7 +110,7 @@ public class MegalograptusmobEntity extends EonsPaleoModElements.ModElement {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steers only while a MOVE_TO is pending and the navigator still has a path.
-					// Otherwise speed is reset to 1 each tick.
+					// Otherwise speed is reset to 0 each tick.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -131,7 +131,7 @@ public class MegalograptusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
