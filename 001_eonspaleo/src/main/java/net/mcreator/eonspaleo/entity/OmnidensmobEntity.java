@@ -126,9 +126,8 @@ public class OmnidensmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// Unlike the passive swimmer, which sets zero when idle, this one sets 1
-						// when it has no path.
-						CustomEntity.this.func_70659_e(1f);
+						// Like the passive swimmer, this one sets zero when it has no path.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
