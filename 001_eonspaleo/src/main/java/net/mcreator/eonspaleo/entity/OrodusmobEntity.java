@@ -136,9 +136,9 @@ public class OrodusmobEntity extends EonsPaleoModElements.ModElement {
 								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// When there is no MOVE_TO action or the path is finished, the speed is
-						// set to 2 rather than eased. The next steered move then starts from that
+						// set to 0 rather than eased. The next steered move then starts from that
 						// value.
-						CustomEntity.this.func_70659_e(2f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
