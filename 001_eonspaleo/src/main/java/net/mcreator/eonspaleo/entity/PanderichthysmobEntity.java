@@ -148,7 +148,7 @@ public class PanderichthysmobEntity extends EonsPaleoModElements.ModElement {
 						// speed 0.3 at dy 1 adds 0.03 per tick.
 						PanderichthysmobEntity.CustomEntity.this.func_213317_d(PanderichthysmobEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, PanderichthysmobEntity.CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						PanderichthysmobEntity.CustomEntity.this.func_70659_e(1.0F);
+						PanderichthysmobEntity.CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
