@@ -143,9 +143,9 @@ public class PhlegethorntiawaterEntity extends EonsPaleoModElements.ModElement {
 						// Vertical push is speed times the climb sine times 0.1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// With no move target or no path, speed is set to 1, not 0, so this entity
-						// keeps a nonzero speed while idle.
-						CustomEntity.this.func_70659_e(1);
+						// With no move target or no path, speed is set to 0, so this entity
+						// rests while idle.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
