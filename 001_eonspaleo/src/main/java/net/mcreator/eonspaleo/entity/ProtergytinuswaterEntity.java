@@ -119,7 +119,7 @@ public class ProtergytinuswaterEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005D, 0));
 					}
 					// Steering happens only while a move is requested and navigation still has a
-					// path. Otherwise the speed is reset to 1.
+					// path. Otherwise the speed is reset to 0.
 					if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -142,7 +142,7 @@ public class ProtergytinuswaterEntity extends EonsPaleoModElements.ModElement {
 						// × 0.1 = 0.01 added to upward motion.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
