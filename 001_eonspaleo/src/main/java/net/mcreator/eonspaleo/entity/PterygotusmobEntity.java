@@ -108,7 +108,7 @@ public class PterygotusmobEntity extends EonsPaleoModElements.ModElement {
 					}
 
 					// Steering runs only while a move is requested and the navigator still has a
-					// path. Otherwise speed is reset to 1.
+					// path. Otherwise speed is reset to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -133,7 +133,7 @@ public class PterygotusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
