@@ -98,7 +98,7 @@ public class QuasipetalichthysmobEntity extends EonsPaleoModElements.ModElement 
 						QuasipetalichthysmobEntity.CustomEntity.this
 								.func_213317_d(QuasipetalichthysmobEntity.CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steers only while a move target is active and the navigator still has a
-					// path. Otherwise the else branch sets the AI speed to 1.
+					// path. Otherwise the else branch sets the AI speed to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO
 							&& !QuasipetalichthysmobEntity.CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - QuasipetalichthysmobEntity.CustomEntity.this.func_226277_ct_();
@@ -125,7 +125,7 @@ public class QuasipetalichthysmobEntity extends EonsPaleoModElements.ModElement 
 						QuasipetalichthysmobEntity.CustomEntity.this.func_213317_d(QuasipetalichthysmobEntity.CustomEntity.this
 								.func_213322_ci().func_72441_c(0, QuasipetalichthysmobEntity.CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						QuasipetalichthysmobEntity.CustomEntity.this.func_70659_e(1f);
+						QuasipetalichthysmobEntity.CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
