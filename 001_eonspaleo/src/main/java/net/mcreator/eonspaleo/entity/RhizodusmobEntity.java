@@ -141,8 +141,8 @@ public class RhizodusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0,
 								CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// With no path, the speed value is set to 2 rather than eased.
-						CustomEntity.this.func_70659_e(2f);
+						// With no path, the speed value is reset to zero rather than eased.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
