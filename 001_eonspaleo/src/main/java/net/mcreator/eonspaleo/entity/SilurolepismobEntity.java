@@ -122,9 +122,8 @@ public class SilurolepismobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0,
 								CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// With no path, the speed value resets to 1, half of the predator's reset
-						// value.
-						CustomEntity.this.func_70659_e(1f);
+						// With no path, the speed value resets to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
