@@ -127,8 +127,8 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 						// adds 0.018 per update.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// When no move is pending, speed is reset to 1.0 and no steering is done.
-						CustomEntity.this.func_70659_e(1.0F);
+						// When no move is pending, speed is reset to zero and no steering is done.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};
