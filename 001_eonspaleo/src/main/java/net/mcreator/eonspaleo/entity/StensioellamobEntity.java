@@ -140,8 +140,8 @@ public class StensioellamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// With no move order or no path, the speed is reset to 1.
-						CustomEntity.this.func_70659_e(1F);
+						// With no move order or no path, the speed is reset to 0.
+						CustomEntity.this.func_70659_e(0F);
 					}
 				}
 			};
