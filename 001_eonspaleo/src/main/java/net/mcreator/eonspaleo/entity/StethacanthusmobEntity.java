@@ -125,8 +125,8 @@ public class StethacanthusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// Resets the speed to 1 when there is no active move order or path.
-						CustomEntity.this.func_70659_e(1F);
+						// Resets the speed to 0 when there is no active move order or path.
+						CustomEntity.this.func_70659_e(0F);
 					}
 				}
 			};
