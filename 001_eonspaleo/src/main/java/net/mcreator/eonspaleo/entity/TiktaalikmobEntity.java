@@ -124,7 +124,7 @@ public class TiktaalikmobEntity extends EonsPaleoModElements.ModElement {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steers only while a move target is set and the path is unfinished; otherwise
-					// speed is reset to 1 below.
+					// speed is reset to 0 below.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -146,7 +146,7 @@ public class TiktaalikmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1f);
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
