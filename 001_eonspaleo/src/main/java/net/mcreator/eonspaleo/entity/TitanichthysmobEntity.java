@@ -134,8 +134,8 @@ public class TitanichthysmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// Speed resets to 1 when no path is being followed.
-						CustomEntity.this.func_70659_e(1f);
+						// Speed resets to 0 when no path is being followed.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
