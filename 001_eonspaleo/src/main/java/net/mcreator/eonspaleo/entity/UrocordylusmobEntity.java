@@ -120,8 +120,8 @@ public class UrocordylusmobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// Without a move order or an active path, speed snaps back to 1.
-						CustomEntity.this.func_70659_e(1);
+						// Without a move order or an active path, speed drops to 0.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
