@@ -140,8 +140,8 @@ public class XenacanthusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// When idle or without a path, speed is set to 1 rather than to 0.
-						CustomEntity.this.func_70659_e(1f);
+						// When idle or without a path, speed is set to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
