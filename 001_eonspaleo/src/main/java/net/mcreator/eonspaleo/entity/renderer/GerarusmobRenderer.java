@@ -278,11 +278,10 @@ public class GerarusmobRenderer {
 			// 0.6662 of that, so the two pairs drift out of phase. At limbSwingAmount 0 all four
 			// wing roll angles become 0, flattening the wings when the entity stands still.
 			this.Lwing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The same value is given to both inner wings rather than a mirrored one. Rwing2 is
-			// mirrored and its box is built on the negative X side, so equal roll still moves the
-			// pair as one.
-			this.Rwing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Rwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Each right wing gets the negated roll of its left partner. Rwing2 and Rwing are
+			// built on the negative X side, so opposite roll makes the pair flap symmetrically.
+			this.Rwing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.Rwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 			this.Lwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
