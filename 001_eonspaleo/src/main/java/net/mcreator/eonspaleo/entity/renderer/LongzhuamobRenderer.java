@@ -317,9 +317,9 @@ public class LongzhuamobRenderer {
 			this.Rleg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Lleeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Lleg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// This one writes the y angle rather than z, so it replaces the y rotation of about
-			// 0.86 set in the constructor while the entity moves.
-			this.Lleeg_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Like the other legs, this one writes the z angle, so the y rotation of about
+			// 0.86 set in the constructor is kept.
+			this.Lleeg_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π to the phase gives the negated cosine, so Lleeg_6 and Lleeg_4 swing
 			// opposite to Lleeg. At limbSwing 0 and amount 1, Lleeg is 1.0 while these two are
 			// -1.0.
