@@ -352,10 +352,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				}
 			}
 			// Math.random() is drawn once per call. A value below 0.7 (about 70% of draws) picks
-			// GuangdedendronplantBlock, and the rest pick GuangdedendrontallBlock. The condition
+			// GuangdedendronplantBlock. The rest pick GuangdedendrontallBlock only while slot 3 is
+			// empty; GuangdedendronplantBlock already in slot 3 is kept. The condition
 			// above only accepts GuangdedendronplantBlock or the item of Blocks.field_150350_a in
 			// slot 3, so this recipe does not match while slot 3 holds GuangdedendrontallBlock.
-			if ((Math.random() < 0.7)) {
+			if ((Math.random() < 0.7) || new Object() {
+				public int getAmount(IWorld world, BlockPos pos, int sltid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+						});
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) > 0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
@@ -381,9 +392,8 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = 3;
-						// The size comes from slot 3's count whichever block sits there. For
-						// example, 10 GuangdedendronplantBlock gives a GuangdedendrontallBlock
-						// stack of 11.
+						// This branch runs only while slot 3 is empty, so the size is its count
+						// of 0 plus one.
 						ItemStack _setstack = new ItemStack(GuangdedendrontallBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1913,10 +1923,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				}
 			}
 			// This has the same 0.7 split as the Guangdedendron recipe: about 70% of calls pick
-			// EonszosteraSBlock and the rest pick EonszosteraBBlock. The slot 3 test only accepts
+			// EonszosteraSBlock and the rest pick EonszosteraBBlock only while slot 3 is empty;
+			// EonszosteraSBlock already in slot 3 is kept. The slot 3 test only accepts
 			// EonszosteraSBlock or the item of Blocks.field_150350_a, so the recipe does not match
 			// while slot 3 holds EonszosteraBBlock.
-			if ((Math.random() < 0.7)) {
+			if ((Math.random() < 0.7) || new Object() {
+				public int getAmount(IWorld world, BlockPos pos, int sltid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					TileEntity _ent = world.func_175625_s(pos);
+					if (_ent != null)
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							_retval.set(capability.getStackInSlot(sltid).func_190916_E());
+						});
+					return _retval.get();
+				}
+			}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) > 0) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
@@ -1942,8 +1963,8 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = 3;
-						// As in the other branch, the size is slot 3's current count plus one,
-						// whichever Zostera block is there. For example, 20 gives 21.
+						// As in the other branch, the size is slot 3's current count plus one.
+						// This branch runs only while slot 3 is empty, so that gives 1.
 						ItemStack _setstack = new ItemStack(EonszosteraBBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
