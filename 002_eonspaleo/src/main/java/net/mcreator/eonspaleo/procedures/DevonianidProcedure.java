@@ -484,7 +484,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
 							int _sltid = 3;
@@ -493,11 +493,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 						}
-					}
-					// This chain is not in an else, so whenever the 0.75 tier is taken it runs
-					// after the chain above, with its own draws. That gives two writes aimed at
-					// slot 3 on this path, one from each chain.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// This chain continues the else chain above, with its own draws, so on
+						// the 0.75 tier exactly one write is aimed at slot 3.
 						// Ichthyostega, Onychodus, Panderichthys and Rhacophyton each get 0.0625
 						// of this second chain.
 						if (Math.random() < 0.5) {
@@ -1116,7 +1114,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
 							int _sltid = 4;
@@ -1125,10 +1123,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
 						}
-					}
-					// This second chain also runs whenever the 0.75 tier is taken, after the chain
-					// above, so slot 4 receives two writes on this path as well.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// This second chain also continues the else chain above, so slot 4
+						// receives one write on this path as well.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
 								if (Math.random() < 0.5) {
@@ -1711,7 +1708,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
 							int _sltid = 5;
@@ -1720,10 +1717,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
 						}
-					}
-					// As for slots 3 and 4, this second chain runs after the first one whenever
-					// the 0.75 tier is taken.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// As for slots 3 and 4, this second chain continues the else chain of the
+						// first one when the 0.75 tier is taken.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
 								if (Math.random() < 0.5) {
