@@ -124,9 +124,8 @@ public class AcanthorhachismobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						// When idle, the speed is set to 1, not 0. Any leftover forward input
-						// keeps moving the entity between paths.
-						CustomEntity.this.func_70659_e(1);
+						// When idle, the speed is set to 0, so the entity stops between paths.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};

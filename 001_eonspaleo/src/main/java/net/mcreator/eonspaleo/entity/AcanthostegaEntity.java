@@ -133,8 +133,8 @@ public class AcanthostegaEntity extends EonsPaleoModElements.ModElement {
 						// that adds 0.018 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1, 0.0));
 					} else {
-						// Without a move target or path, the speed is reset to 1.
-						CustomEntity.this.func_70659_e(1);
+						// Without a move target or path, the speed is reset to 0.
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};

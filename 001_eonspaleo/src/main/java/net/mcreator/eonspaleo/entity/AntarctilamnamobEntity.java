@@ -142,9 +142,8 @@ public class AntarctilamnamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// With no move target, speed is set to 1 rather than 0, unlike the other
-						// swimmer, so it keeps drifting.
-						CustomEntity.this.func_70659_e(1.0F);
+						// With no move target, speed is set to 0, so it stops drifting.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};

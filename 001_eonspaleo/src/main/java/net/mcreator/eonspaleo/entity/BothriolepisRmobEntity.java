@@ -120,7 +120,7 @@ public class BothriolepisRmobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1.0F);
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};

@@ -131,8 +131,8 @@ public class BothriolepismobEntity extends EonsPaleoModElements.ModElement {
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						// With no move target, or once navigation reports done, the speed is reset
-						// to 1.0 instead of easing toward a value.
-						CustomEntity.this.func_70659_e(1.0F);
+						// to 0 instead of easing toward a value.
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};

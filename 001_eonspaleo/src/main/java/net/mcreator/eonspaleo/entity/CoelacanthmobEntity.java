@@ -148,8 +148,8 @@ public class CoelacanthmobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
-						// When not moving to a target, the speed is reset to 1 rather than 0.
-						CustomEntity.this.func_70659_e(1f);
+						// When not moving to a target, the speed is reset to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};

@@ -116,7 +116,7 @@ public class GemuendinamobEntity extends EonsPaleoModElements.ModElement {
 						// per tick at speed 1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						CustomEntity.this.func_70659_e(1);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};

@@ -119,7 +119,7 @@ public class GroenlandaspismobsEntity extends EonsPaleoModElements.ModElement {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					// Steering is active only with a move request and an unfinished path.
-					// Otherwise speed is reset to 1.
+					// Otherwise speed is reset to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
@@ -139,7 +139,7 @@ public class GroenlandaspismobsEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1.0f);
+						CustomEntity.this.func_70659_e(0.0f);
 					}
 				}
 			};

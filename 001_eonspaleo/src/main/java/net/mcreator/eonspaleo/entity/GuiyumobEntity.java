@@ -144,8 +144,8 @@ public class GuiyumobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// With no move target or path, speed is reset to 1.
-						CustomEntity.this.func_70659_e(1f);
+						// With no move target or path, speed is reset to 0.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};

@@ -126,7 +126,7 @@ public class HyneriamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						CustomEntity.this.func_70659_e(1.0F);
+						CustomEntity.this.func_70659_e(0.0F);
 					}
 				}
 			};

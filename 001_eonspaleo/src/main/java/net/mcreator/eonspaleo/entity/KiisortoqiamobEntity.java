@@ -131,7 +131,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
 					} else {
-						// When idle, speed drops to 0, unlike Jamoytiusmob which resets to 1.
+						// When idle, speed drops to 0, as in Jamoytiusmob.
 						CustomEntity.this.func_70659_e(0f);
 					}
 				}

@@ -131,9 +131,8 @@ public class MurrindalaspismobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
 								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// With no order or path, speed is set to 1 rather than 0, so it keeps
-						// moving forward while idle.
-						CustomEntity.this.func_70659_e(1f);
+						// With no order or path, speed is set to 0, so it stops while idle.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};

@@ -120,9 +120,8 @@ public class OrthacanthusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(
 								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
-						// Without an active move, the speed falls back to 1. This fish uses 1
-						// where Orodus uses 2.
-						CustomEntity.this.func_70659_e(1f);
+						// Without an active move, the speed falls back to 0, as in Orodus.
+						CustomEntity.this.func_70659_e(0f);
 					}
 				}
 			};
