@@ -134,6 +134,7 @@ class Part001CreaturesTest {
 		ArandaspismobEntity.CustomEntity fish = (ArandaspismobEntity.CustomEntity) make(ArandaspismobEntity.entity, world);
 		fish.func_70605_aq().func_75641_c();
 		assertEquals(0F, fish.field_70177_z, "no target: no turn");
+		assertEquals(0F, fish.func_70689_ay(), "no target: no drive");
 		fish.func_70605_aq().func_75642_a(0, 3, -4, 1);
 		fish.func_70605_aq().func_75641_c();
 		assertEquals(270F, fish.field_70177_z, 1e-4);

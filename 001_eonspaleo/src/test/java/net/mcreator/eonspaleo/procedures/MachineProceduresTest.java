@@ -12,10 +12,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eonspaleo.block.ArchaeopterissaplingBlock;
+import net.mcreator.eonspaleo.block.GuangdedendronplantBlock;
 import net.mcreator.eonspaleo.item.ArchaeopterisdnaItem;
+import net.mcreator.eonspaleo.item.AsteroxylonfossilItem;
 import net.mcreator.eonspaleo.item.CarboniferousitemItem;
 import net.mcreator.eonspaleo.item.CystalDustItem;
 import net.mcreator.eonspaleo.item.DevonianfossilItem;
+import net.mcreator.eonspaleo.item.GuangdedendrondnaItem;
 import net.mcreator.eonspaleo.item.PalaeocharinusfossilItem;
 import net.mcreator.eonspaleo.item.SampletrayItem;
 import net.minecraft.item.Item;
@@ -85,6 +88,12 @@ class MachineProceduresTest {
 			assertTrue(inv.getStackInSlot(slot).func_190926_b(), "nothing happens without the fossil");
 		for (int run = 0; run < 20; run++)
 			identify(DevonianfossilItem.block, () -> DevonianidProcedure.executeProcedure(at(world)), world, machine(world, 6));
+		// Asteroxylon comes only from the first chain of the 0.75 tier, which the second chain must not overwrite.
+		boolean seen = false;
+		for (int run = 0; run < 2000 && !seen; run++)
+			seen = identify(DevonianfossilItem.block, () -> DevonianidProcedure.executeProcedure(at(world)), world, machine(world, 6))
+					.getStackInSlot(3).func_77973_b() == AsteroxylonfossilItem.block;
+		assertTrue(seen, "Asteroxylon identified");
 	}
 
 	@Test
@@ -128,5 +137,15 @@ class MachineProceduresTest {
 		ResDevonianplantsProcedure.executeProcedure(at(world));
 		assertEquals(1, inv.getStackInSlot(0).func_190916_E());
 		assertEquals(1, inv.getStackInSlot(3).func_190916_E());
+		// Guangdedendron plants already in slot 3 gain one each time and are never turned into the tall form.
+		inv = machine(world, 4);
+		inv.setStackInSlot(3, new ItemStack(GuangdedendronplantBlock.block, 1));
+		for (int run = 2; run <= 30; run++) {
+			inv.setStackInSlot(0, new ItemStack(CystalDustItem.block, 1));
+			inv.setStackInSlot(1, new ItemStack(GuangdedendrondnaItem.block, 1));
+			ResDevonianplantsProcedure.executeProcedure(at(world));
+			assertSame(new ItemStack(GuangdedendronplantBlock.block, 1).func_77973_b(), inv.getStackInSlot(3).func_77973_b());
+			assertEquals(run, inv.getStackInSlot(3).func_190916_E());
+		}
 	}
 }
