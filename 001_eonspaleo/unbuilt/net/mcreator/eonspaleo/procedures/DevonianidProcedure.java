@@ -535,7 +535,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
 							}
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
@@ -545,13 +545,10 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 							}
 						}
-					}
-					// Second tier B roll, made every time after the first. Ichthyostega,
-					// Onychodus, Panderichthys, Rhacophyton, Stethacanthus, Tiktaalik,
-					// Palastericus and Heliophyllum get 1/16 each. Websteroprion and Ventastega
-					// get 1/4 each. Example: Websteroprion is 0.375 x 1/4 = 0.09375 of all slot 3
-					// passes.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// Second tier B roll, continuing the else chain above. Ichthyostega, Onychodus,
+						// Panderichthys, Rhacophyton, Stethacanthus, Tiktaalik, Palastericus and
+						// Heliophyllum get 1/16 of it each. Websteroprion and Ventastega get 1/4 each.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
 								if (Math.random() < 0.5) {
@@ -1243,10 +1240,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
 							}
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						{
-							// Here the chain ends at Hyneria with no further split. Hyneria gets
-							// the full 1/16 of the first roll, and Hederelloid never comes up for
+							// Here Hyneria takes the place of Hederelloid, which never comes up for
 							// slot 4. This is the one place where slot 4's table differs from slot
 							// 3's.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1257,10 +1253,10 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
 							}
 						}
-					}
-					// Second tier B roll for slot 4, with the same weights as slot 3: 1/16 for
-					// each of the first eight, and 1/4 each for Websteroprion and Ventastega.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// Second tier B roll for slot 4, continuing the else chain above, with the same
+						// weights as slot 3: 1/16 for each of the first eight, and 1/4 each for
+						// Websteroprion and Ventastega.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
 								if (Math.random() < 0.5) {
@@ -1906,10 +1902,10 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
 							}
 						}
-					} else {
+					} else if (Math.random() < 0.5) {
 						{
-							// As in slot 4, Hyneria closes the first tier B chain and takes the
-							// full 1/16. Hederelloid is not in slot 5's table.
+							// As in slot 4, Hyneria takes the place of Hederelloid, which is not
+							// in slot 5's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
 								int _sltid = (int) 5;
@@ -1918,9 +1914,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
 							}
 						}
-					}
-					// Second tier B roll for slot 5, with the same weights as the other slots.
-					if (Math.random() < 0.5) {
+					} else if (Math.random() < 0.5) {
+						// Second tier B roll for slot 5, continuing the else chain above, with the same
+						// weights as the other slots.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
 								if (Math.random() < 0.5) {
