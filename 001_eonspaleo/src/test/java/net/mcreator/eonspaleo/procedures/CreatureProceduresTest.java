@@ -37,7 +37,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** The procedures of issue 7, each run through the mob's own tick or interaction on a stand-in world. */
+/** The creature procedures, each run through the mob's own tick or interaction on a stand-in world. */
 class CreatureProceduresTest {
 	static final BlockPos POS = new BlockPos(4, 70, -3);
 

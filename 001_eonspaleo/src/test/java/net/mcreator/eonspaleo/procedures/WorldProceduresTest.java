@@ -57,7 +57,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** The block and mob procedures of issue 6, each run through its dependencies map on a stand-in world. */
+/** The block and mob procedures, each run through its dependencies map on a stand-in world. */
 class WorldProceduresTest {
 	static final int X = 5, Y = 64, Z = 9;
 	static final BlockPos POS = new BlockPos(X, Y, Z);
