@@ -2654,7 +2654,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		// fallback and keeps its old slot contents. A null handler is skipped the same way,
 		// because instanceof is false for null.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2665,7 +2665,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$86(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2676,67 +2676,67 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$85(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$84(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$82(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$81(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$80(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$79(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$78(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2746,85 +2746,85 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2840,13 +2840,13 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 			// The stack read from slot 0 goes through func_77946_l before any change, and that
 			// result is what gets modified and stored back below. The index expression (int)
 			// (float) (0) yields 0, since the float round trip cannot alter a small whole number.
-			ItemStack _stk = capability.getStackInSlot((int) (float) (0)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			// func_190918_g is handed a fixed 1 on every call, so running this helper three times
 			// on one handler hands it 1 three times, each against whatever the previous run
 			// stored. Nothing here inspects the slot's count first, so what an empty slot or a
 			// count of 1 becomes is decided by func_190918_g alone.
-			_stk.func_190918_g((int) (float) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2859,85 +2859,85 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		// Same guard as the slot 4 helpers. A read-only handler is skipped quietly, so a caller
 		// cannot tell from this method whether slot 3 actually changed.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2947,127 +2947,127 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3077,145 +3077,145 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3226,7 +3226,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (float) (3), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 }
