@@ -269,7 +269,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								// present at the position this outcome writes nothing.
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -278,7 +277,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -289,7 +287,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -298,7 +295,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -308,7 +304,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -317,7 +312,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -328,7 +322,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -337,7 +330,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -347,7 +339,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -356,7 +347,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -371,7 +361,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -380,7 +369,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -390,7 +378,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -399,7 +386,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -411,7 +397,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -420,7 +405,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -430,7 +414,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -439,7 +422,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -450,7 +432,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -459,7 +440,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -469,7 +449,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -478,7 +457,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -487,7 +465,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -503,7 +480,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -512,7 +488,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -522,7 +497,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -531,7 +505,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -542,7 +515,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -551,7 +523,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -561,7 +532,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -570,7 +540,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -580,7 +549,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -589,7 +557,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -606,7 +573,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -615,7 +581,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -625,7 +590,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -634,7 +598,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -645,7 +608,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -654,7 +616,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -664,7 +625,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -673,7 +633,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -685,7 +644,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -694,7 +652,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 3;
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -704,7 +661,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -713,7 +669,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -724,7 +679,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -733,7 +687,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -743,7 +696,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -752,7 +704,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -761,7 +712,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -773,7 +723,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -782,7 +731,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 3;
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -792,7 +740,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -801,7 +748,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -812,7 +758,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -821,7 +766,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -832,7 +776,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -841,7 +784,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 3;
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -851,7 +793,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				} else if (Math.random() < 0.5) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -860,7 +801,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				} else {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(SphenacanthusfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -872,8 +812,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				// same way.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$60(capability));
 				}
@@ -910,7 +848,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -919,7 +856,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -930,7 +866,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -939,7 +874,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -949,7 +883,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -958,7 +891,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -969,7 +901,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -978,7 +909,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -988,7 +918,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -997,7 +926,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1010,7 +938,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1019,7 +946,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1029,7 +955,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1038,7 +963,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1050,7 +974,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1059,7 +982,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1069,7 +991,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1078,7 +999,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1089,7 +1009,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1098,7 +1017,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1108,7 +1026,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1117,7 +1034,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1131,7 +1047,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1140,7 +1055,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1150,7 +1064,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1159,7 +1072,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1169,7 +1081,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1178,7 +1089,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1188,7 +1098,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1197,7 +1106,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1211,7 +1119,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1220,7 +1127,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1230,7 +1136,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1239,7 +1144,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1250,7 +1154,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1259,7 +1162,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1269,7 +1171,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1278,7 +1179,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1290,7 +1190,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1299,7 +1198,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 4;
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1309,7 +1207,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1318,7 +1215,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1329,7 +1225,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1338,7 +1233,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1348,7 +1242,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1357,7 +1250,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1366,7 +1258,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1378,7 +1269,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1387,7 +1277,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 4;
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1397,7 +1286,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1406,7 +1294,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1417,7 +1304,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1426,7 +1312,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1437,7 +1322,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1446,7 +1330,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 4;
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1456,7 +1339,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				} else {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 4;
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1467,8 +1349,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				// slot 0.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$117(capability));
 				}
@@ -1504,7 +1384,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1513,7 +1392,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1524,7 +1402,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1533,7 +1410,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1543,7 +1419,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1552,7 +1427,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1563,7 +1437,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1572,7 +1445,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1582,7 +1454,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1591,7 +1462,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1604,7 +1474,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1613,7 +1482,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1623,7 +1491,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1632,7 +1499,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1644,7 +1510,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1653,7 +1518,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1663,7 +1527,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1672,7 +1535,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1683,7 +1545,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1692,7 +1553,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1702,7 +1562,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1711,7 +1570,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1725,7 +1583,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1734,7 +1591,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1744,7 +1600,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1753,7 +1608,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1763,7 +1617,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1772,7 +1625,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1782,7 +1634,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1791,7 +1642,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1805,7 +1655,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (Math.random() < 0.5) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1814,7 +1663,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1824,7 +1672,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1833,7 +1680,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1844,7 +1690,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1853,7 +1698,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1863,7 +1707,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1872,7 +1715,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1884,7 +1726,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (Math.random() < 0.5) {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1893,7 +1734,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = 5;
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1903,7 +1743,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1912,7 +1751,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1923,7 +1761,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1932,7 +1769,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1942,7 +1778,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1951,7 +1786,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1960,7 +1794,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1972,7 +1805,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (Math.random() < 0.5) {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1981,7 +1813,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = 5;
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1991,7 +1822,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2000,7 +1830,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2011,7 +1840,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2020,7 +1848,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2031,7 +1858,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2040,7 +1866,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = 5;
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2050,7 +1875,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				} else {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 5;
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2061,8 +1885,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				// empty, all three slots are filled and slot 0 ends three lower.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$174(capability));
 				}
