@@ -139,7 +139,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 				// slot untouched.
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block, 1)
 				.func_77973_b()) && ((new Object() {
 					// This returns the count in the given slot. It falls back to 0 when the block
 					// entity or the handler is absent, so a missing handler looks like an output
@@ -154,7 +154,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3))) < 64
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)) < 64
 						|| (new Object() {
 							// This reads slot 4's count. It is still only a gate test, and the
 							// emptiness check before any write is done separately.
@@ -166,7 +166,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (4))) < 64
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 4)) < 64
 						|| (new Object() {
 							// This reads slot 5's count. Any one output below 64 is enough,
 							// because the tests are joined with ||.
@@ -178,7 +178,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (5))) < 64
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 5)) < 64
 						|| (new Object() {
 							// Slot 0 is checked again inside the fallback clause, but the && above
 							// has already required the same item there.
@@ -190,8 +190,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									// This compares slot 0's own count with 63. With every output
 									// slot at 64 this still lets the gate pass, but no block below
@@ -204,7 +204,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 63
+								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)) <= 63
 								|| (new Object() {
 									// An empty slot reports a count of 0, so it already meets the
 									// under-64 tests above. These air checks change the gate's
@@ -217,8 +217,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()
 								|| (new Object() {
 									// The air test for slot 4 is the same test its own block makes
 									// before writing.
@@ -230,8 +230,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()
 								|| (new Object() {
 									// The air test for slot 5 ends the fallback clause. The outer
 									// gate can pass on this clause alone only when slot 0 holds
@@ -244,8 +244,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()))) {
 			// An output slot is filled only when it is completely empty, not merely below 64. A
 			// fossil is never stacked onto an existing one, so a slot holding even one item skips
 			// this block entirely.
@@ -258,7 +258,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// Slot 0 is read again here rather than reusing the gate's result. The
@@ -272,8 +272,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// The first roll splits the pool. Below 0.5 a fossil comes from the eleven-fossil
 				// group, 50% overall; otherwise one of the three rarer groups is used. Every
 				// Math.random() call draws a fresh value in [0, 1), so the chances along a path
@@ -291,14 +291,14 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// stays empty.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
+										int _sltid = 3;
 										// Items are compared elsewhere by identity, so the item
 										// named here alone decides which fossil the slot reports.
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										// Each write builds a fresh stack with a count of one, so
 										// every filled slot receives exactly one fossil and no two
 										// slots share an instance.
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
 									}
@@ -307,9 +307,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
 									}
@@ -321,9 +321,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
 									}
@@ -332,9 +332,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
 									}
@@ -351,9 +351,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
 										}
@@ -362,9 +362,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
 										}
@@ -376,9 +376,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
 										}
@@ -387,9 +387,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
 										}
@@ -403,9 +403,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
 										}
@@ -414,9 +414,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 3;
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
 										}
@@ -429,9 +429,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// would halve its odds.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 3;
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
 									}
@@ -453,9 +453,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
 											}
@@ -464,9 +464,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
 											}
@@ -478,9 +478,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
 											}
@@ -489,9 +489,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
 											}
@@ -505,9 +505,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
 											}
@@ -516,9 +516,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
 											}
@@ -530,9 +530,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
 											}
@@ -541,9 +541,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
 											}
@@ -559,9 +559,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
 											}
@@ -570,9 +570,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
 											}
@@ -584,9 +584,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
 											}
@@ -595,9 +595,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 											}
@@ -611,9 +611,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
 											}
@@ -622,9 +622,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
 											}
@@ -637,9 +637,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
 											}
@@ -652,9 +652,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
 												}
@@ -663,9 +663,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
 												}
@@ -689,9 +689,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
 												}
@@ -700,9 +700,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
 												}
@@ -714,9 +714,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
 												}
@@ -725,9 +725,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
 												}
@@ -741,9 +741,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
 												}
@@ -752,9 +752,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
 												}
@@ -766,9 +766,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
 												}
@@ -777,9 +777,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
 												}
@@ -795,9 +795,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
 												}
@@ -806,9 +806,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
 												}
@@ -820,9 +820,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
 												}
@@ -831,9 +831,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
 												}
@@ -847,9 +847,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
 												}
@@ -858,9 +858,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 3;
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
 												}
@@ -874,9 +874,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											// 10.625%.
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
 											}
@@ -894,9 +894,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
 											}
@@ -905,9 +905,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
 											}
@@ -919,9 +919,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
 											}
@@ -930,9 +930,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
 											}
@@ -946,9 +946,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
 											}
@@ -957,9 +957,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
 											}
@@ -971,9 +971,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
 											}
@@ -982,9 +982,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 3;
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
 											}
@@ -1001,10 +1001,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						// Slot 0 is the input slot that every output roll draws on.
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						// One input item per filled output slot, so a single call can use up to
 						// three.
-						int _amount = (int) (1);
+						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$51(capability));
 					}
@@ -1022,7 +1022,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// This rechecks slot 0 after slot 3's block, for the same reason as
@@ -1035,8 +1035,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// This uses the same tree and odds as slot 3, drawn again independently. Two or
 				// three output slots can therefore receive the same fossil in one call.
 				if ((Math.random() < 0.5)) {
@@ -1046,9 +1046,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
 									}
@@ -1057,9 +1057,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
 									}
@@ -1070,9 +1070,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
 									}
@@ -1081,9 +1081,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
 									}
@@ -1097,9 +1097,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
 										}
@@ -1108,9 +1108,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
 										}
@@ -1121,9 +1121,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
 										}
@@ -1132,9 +1132,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
 										}
@@ -1147,9 +1147,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
 										}
@@ -1158,9 +1158,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 4;
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
 										}
@@ -1170,9 +1170,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 4;
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
 									}
@@ -1190,9 +1190,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
 											}
@@ -1201,9 +1201,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
 											}
@@ -1214,9 +1214,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
 											}
@@ -1225,9 +1225,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
 											}
@@ -1240,9 +1240,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
 											}
@@ -1251,9 +1251,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
 											}
@@ -1264,9 +1264,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
 											}
@@ -1275,9 +1275,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
 											}
@@ -1292,9 +1292,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
 											}
@@ -1303,9 +1303,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
 											}
@@ -1316,9 +1316,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
 											}
@@ -1327,9 +1327,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
 											}
@@ -1342,9 +1342,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
 											}
@@ -1353,9 +1353,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
 											}
@@ -1366,9 +1366,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
 											}
@@ -1378,9 +1378,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
 												}
@@ -1389,9 +1389,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
 												}
@@ -1412,9 +1412,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
 												}
@@ -1423,9 +1423,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
 												}
@@ -1436,9 +1436,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
 												}
@@ -1447,9 +1447,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
 												}
@@ -1462,9 +1462,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
 												}
@@ -1473,9 +1473,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
 												}
@@ -1486,9 +1486,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
 												}
@@ -1497,9 +1497,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
 												}
@@ -1514,9 +1514,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
 												}
@@ -1525,9 +1525,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 												}
@@ -1538,9 +1538,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
 												}
@@ -1549,9 +1549,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
 												}
@@ -1564,9 +1564,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
 												}
@@ -1575,9 +1575,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 4;
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
 												}
@@ -1587,9 +1587,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
 											}
@@ -1605,9 +1605,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
 											}
@@ -1616,9 +1616,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
 											}
@@ -1629,9 +1629,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
 											}
@@ -1640,9 +1640,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
 											}
@@ -1655,9 +1655,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
 											}
@@ -1666,9 +1666,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
 											}
@@ -1679,9 +1679,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
 											}
@@ -1690,9 +1690,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 4;
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
 											}
@@ -1708,8 +1708,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// slot 0 still held the item.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$103(capability));
 					}
@@ -1726,7 +1726,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// Slot 0 is read a third time here, since up to two take steps may already
@@ -1739,8 +1739,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// Slot 5 uses the same tree and odds again, with fresh draws.
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
@@ -1749,9 +1749,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
 									}
@@ -1760,9 +1760,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
 									}
@@ -1773,9 +1773,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
 									}
@@ -1784,9 +1784,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
 									}
@@ -1800,9 +1800,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
 										}
@@ -1811,9 +1811,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
 										}
@@ -1824,9 +1824,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
 										}
@@ -1835,9 +1835,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
 										}
@@ -1850,9 +1850,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
 										}
@@ -1861,9 +1861,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											int _sltid = 5;
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 													.ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
 										}
@@ -1873,9 +1873,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										int _sltid = 5;
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 												.ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
 									}
@@ -1893,9 +1893,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
 											}
@@ -1904,9 +1904,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
 											}
@@ -1917,9 +1917,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
 											}
@@ -1928,9 +1928,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
 											}
@@ -1943,9 +1943,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
 											}
@@ -1954,9 +1954,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
 											}
@@ -1967,9 +1967,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
 											}
@@ -1978,9 +1978,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
 											}
@@ -1995,9 +1995,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
 											}
@@ -2006,9 +2006,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
 											}
@@ -2019,9 +2019,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
 											}
@@ -2030,9 +2030,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
 											}
@@ -2045,9 +2045,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
 											}
@@ -2056,9 +2056,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
 											}
@@ -2069,9 +2069,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
 											}
@@ -2081,9 +2081,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
 												}
@@ -2092,9 +2092,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
 												}
@@ -2115,9 +2115,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
 												}
@@ -2126,9 +2126,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
 												}
@@ -2139,9 +2139,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
 												}
@@ -2150,9 +2150,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
 												}
@@ -2165,9 +2165,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
 												}
@@ -2176,9 +2176,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
 												}
@@ -2189,9 +2189,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
 												}
@@ -2200,9 +2200,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
 												}
@@ -2217,9 +2217,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
 												}
@@ -2228,9 +2228,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
 												}
@@ -2241,9 +2241,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
 												}
@@ -2252,9 +2252,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
 												}
@@ -2267,9 +2267,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
 												}
@@ -2278,9 +2278,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													int _sltid = 5;
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 															.ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
 												}
@@ -2290,9 +2290,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
 											}
@@ -2307,9 +2307,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
 											}
@@ -2318,9 +2318,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
 											}
@@ -2331,9 +2331,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
 											}
@@ -2342,9 +2342,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
 											}
@@ -2357,9 +2357,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
 											}
@@ -2368,9 +2368,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
 											}
@@ -2381,9 +2381,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
 											}
@@ -2392,9 +2392,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												int _sltid = 5;
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 														.ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
 											}
@@ -2410,8 +2410,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// one item per output slot that was filled in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$155(capability));
 					}
@@ -2436,11 +2436,11 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 			// Forge's IItemHandler contract forbids changing the stack that getStackInSlot
 			// returns. So the change is made on the value func_77946_l produces and then written
 			// back, rather than on the returned stack itself.
-			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			// The amount passed is always 1. Any other amount has to be changed here and in the
 			// matching helper at the slot-0 pair, which repeats this body line for line.
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2453,7 +2453,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		// As with slot 0, a handler that cannot be modified is skipped silently, and _setstack
 		// then goes nowhere.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
@@ -2464,301 +2464,301 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$153(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$152(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$151(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$150(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$149(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$148(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$147(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$146(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$145(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$144(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$143(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$142(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$141(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$140(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$139(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$138(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$137(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$136(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$135(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$134(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$133(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$132(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$131(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$130(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$129(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$128(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$127(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$126(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$125(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$124(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$123(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$122(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$121(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$120(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$119(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$118(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$117(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$116(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$115(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$114(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$113(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$112(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$111(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$110(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$109(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$108(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$107(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$106(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$105(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$104(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
@@ -2770,9 +2770,9 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reading the stack and writing it back happen in one call with nothing in between
 			// here. Another write to slot 0 between these steps would be lost.
-			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2782,7 +2782,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$102(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2792,25 +2792,25 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$101(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$100(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$99(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$98(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2820,115 +2820,115 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$97(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$96(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$95(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$94(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$93(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$92(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$91(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$90(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$89(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$88(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$87(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$86(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$85(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$84(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$83(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$82(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$81(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$80(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$79(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2936,7 +2936,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		// The last slot-4 helper has the same contract: replace slot 4 with the given stack only
 		// if the handler is an IItemHandlerModifiable.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2956,127 +2956,127 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		// instanceof test and is skipped the same way. No bounds check is made here, so the
 		// handler must have at least five slots.
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	/**
@@ -3085,7 +3085,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
 	}
 
 	/**
@@ -3103,7 +3103,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 			// that getStackInSlot returned. That way the update reaches the handler through its
 			// own setter.
 			_setstacksize.func_190918_g(1);
-			((IItemHandlerModifiable) _setstb).setStackInSlot((0), _setstacksize);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(0, _setstacksize);
 		}
 	}
 
@@ -3116,256 +3116,256 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 		// This is the same guard as in the slot 4 writers. A null or non-modifiable handler is
 		// skipped without notice, and the handler must have at least four slots.
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 
 	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler _setstb) {
 		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
 	}
 }
