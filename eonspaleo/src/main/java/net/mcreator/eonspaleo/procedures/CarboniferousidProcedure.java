@@ -291,7 +291,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// stays empty.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										// Items are compared elsewhere by identity, so the item
 										// named here alone decides which fossil the slot reports.
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
@@ -307,7 +306,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -321,7 +319,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -332,7 +329,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -351,7 +347,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -362,7 +357,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -376,7 +370,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -387,7 +380,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -403,7 +395,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -414,7 +405,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 3;
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -429,7 +419,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// would halve its odds.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 3;
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -453,7 +442,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -464,7 +452,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -478,7 +465,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -489,7 +475,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -505,7 +490,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -516,7 +500,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -530,7 +513,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -541,7 +523,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -559,7 +540,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -570,7 +550,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -584,7 +563,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -595,7 +573,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -611,7 +588,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -622,7 +598,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -637,7 +612,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -652,7 +626,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -663,7 +636,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -689,7 +661,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -700,7 +671,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -714,7 +684,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -725,7 +694,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -741,7 +709,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -752,7 +719,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -766,7 +732,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -777,7 +742,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -795,7 +759,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -806,7 +769,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -820,7 +782,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -831,7 +792,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -847,7 +807,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -858,7 +817,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 3;
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -874,7 +832,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											// 10.625%.
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -894,7 +851,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -905,7 +861,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -919,7 +874,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -930,7 +884,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -946,7 +899,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -957,7 +909,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -971,7 +922,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -982,7 +932,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 3;
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1001,10 +950,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						// Slot 0 is the input slot that every output roll draws on.
-						int _sltid = 0;
 						// One input item per filled output slot, so a single call can use up to
 						// three.
-						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$51(capability));
 					}
@@ -1046,7 +993,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1057,7 +1003,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1070,7 +1015,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1081,7 +1025,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1097,7 +1040,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1108,7 +1050,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1121,7 +1062,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1132,7 +1072,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1147,7 +1086,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1158,7 +1096,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 4;
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1170,7 +1107,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 4;
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1190,7 +1126,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1201,7 +1136,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1214,7 +1148,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1225,7 +1158,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1240,7 +1172,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1251,7 +1182,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1264,7 +1194,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1275,7 +1204,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1292,7 +1220,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1303,7 +1230,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1316,7 +1242,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1327,7 +1252,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1342,7 +1266,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1353,7 +1276,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1366,7 +1288,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1378,7 +1299,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1389,7 +1309,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1412,7 +1331,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1423,7 +1341,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1436,7 +1353,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1447,7 +1363,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1462,7 +1377,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1473,7 +1387,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1486,7 +1399,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1497,7 +1409,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1514,7 +1425,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1525,7 +1435,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1538,7 +1447,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1549,7 +1457,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1564,7 +1471,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1575,7 +1481,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 4;
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1587,7 +1492,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1605,7 +1509,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1616,7 +1519,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1629,7 +1531,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1640,7 +1541,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1655,7 +1555,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1666,7 +1565,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1679,7 +1577,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1690,7 +1587,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 4;
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1708,8 +1604,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// slot 0 still held the item.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 0;
-						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$103(capability));
 					}
@@ -1749,7 +1643,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1760,7 +1653,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1773,7 +1665,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1784,7 +1675,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1800,7 +1690,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1811,7 +1700,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1824,7 +1712,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1835,7 +1722,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1850,7 +1736,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1861,7 +1746,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = 5;
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1873,7 +1757,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = 5;
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1893,7 +1776,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1904,7 +1786,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1917,7 +1798,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1928,7 +1808,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1943,7 +1822,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1954,7 +1832,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1967,7 +1844,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1978,7 +1854,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -1995,7 +1870,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2006,7 +1880,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2019,7 +1892,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2030,7 +1902,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2045,7 +1916,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2056,7 +1926,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2069,7 +1938,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2081,7 +1949,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2092,7 +1959,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2115,7 +1981,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2126,7 +1991,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2139,7 +2003,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2150,7 +2013,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2165,7 +2027,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2176,7 +2037,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2189,7 +2049,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2200,7 +2059,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2217,7 +2075,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2228,7 +2085,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2241,7 +2097,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2252,7 +2107,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2267,7 +2121,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2278,7 +2131,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = 5;
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2290,7 +2142,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2307,7 +2158,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2318,7 +2168,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2331,7 +2180,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2342,7 +2190,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2357,7 +2204,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2368,7 +2214,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2381,7 +2226,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2392,7 +2236,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = 5;
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -2410,8 +2253,6 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// one item per output slot that was filled in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 0;
-						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _lambda$executeProcedure$155(capability));
 					}
