@@ -299,7 +299,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										// slots share an instance.
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step0(_setstack, capability));
 									}
 								}
 							} else {
@@ -309,7 +309,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step1(_setstack, capability));
 									}
 								}
 							}
@@ -322,7 +322,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step2(_setstack, capability));
 									}
 								}
 							} else {
@@ -332,7 +332,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step3(_setstack, capability));
 									}
 								}
 							}
@@ -350,7 +350,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step4(_setstack, capability));
 										}
 									}
 								} else {
@@ -360,7 +360,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step5(_setstack, capability));
 										}
 									}
 								}
@@ -373,7 +373,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step6(_setstack, capability));
 										}
 									}
 								} else {
@@ -383,7 +383,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step7(_setstack, capability));
 										}
 									}
 								}
@@ -398,7 +398,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step8(_setstack, capability));
 										}
 									}
 								} else {
@@ -408,7 +408,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step9(_setstack, capability));
 										}
 									}
 								}
@@ -422,7 +422,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step10(_setstack, capability));
 									}
 								}
 							}
@@ -445,7 +445,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step11(_setstack, capability));
 											}
 										}
 									} else {
@@ -455,7 +455,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step12(_setstack, capability));
 											}
 										}
 									}
@@ -468,7 +468,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step13(_setstack, capability));
 											}
 										}
 									} else {
@@ -478,7 +478,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step14(_setstack, capability));
 											}
 										}
 									}
@@ -493,7 +493,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step15(_setstack, capability));
 											}
 										}
 									} else {
@@ -503,7 +503,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step16(_setstack, capability));
 											}
 										}
 									}
@@ -516,7 +516,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step17(_setstack, capability));
 											}
 										}
 									} else {
@@ -526,7 +526,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step18(_setstack, capability));
 											}
 										}
 									}
@@ -543,7 +543,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step19(_setstack, capability));
 											}
 										}
 									} else {
@@ -553,7 +553,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step20(_setstack, capability));
 											}
 										}
 									}
@@ -566,7 +566,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step21(_setstack, capability));
 											}
 										}
 									} else {
@@ -576,7 +576,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step22(_setstack, capability));
 											}
 										}
 									}
@@ -591,7 +591,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step23(_setstack, capability));
 											}
 										}
 									} else {
@@ -601,7 +601,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step24(_setstack, capability));
 											}
 										}
 									}
@@ -615,7 +615,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step25(_setstack, capability));
 											}
 										}
 									} else {
@@ -629,7 +629,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step26(_setstack, capability));
 												}
 											}
 										} else {
@@ -639,7 +639,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step27(_setstack, capability));
 												}
 											}
 										}
@@ -664,7 +664,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step28(_setstack, capability));
 												}
 											}
 										} else {
@@ -674,7 +674,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step29(_setstack, capability));
 												}
 											}
 										}
@@ -687,7 +687,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step30(_setstack, capability));
 												}
 											}
 										} else {
@@ -697,7 +697,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step31(_setstack, capability));
 												}
 											}
 										}
@@ -712,7 +712,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step32(_setstack, capability));
 												}
 											}
 										} else {
@@ -722,7 +722,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step33(_setstack, capability));
 												}
 											}
 										}
@@ -735,7 +735,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step34(_setstack, capability));
 												}
 											}
 										} else {
@@ -745,7 +745,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step35(_setstack, capability));
 												}
 											}
 										}
@@ -762,7 +762,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step36(_setstack, capability));
 												}
 											}
 										} else {
@@ -772,7 +772,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step37(_setstack, capability));
 												}
 											}
 										}
@@ -785,7 +785,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step38(_setstack, capability));
 												}
 											}
 										} else {
@@ -795,7 +795,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step39(_setstack, capability));
 												}
 											}
 										}
@@ -810,7 +810,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step40(_setstack, capability));
 												}
 											}
 										} else {
@@ -820,7 +820,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step41(_setstack, capability));
 												}
 											}
 										}
@@ -835,7 +835,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step42(_setstack, capability));
 											}
 										}
 									}
@@ -854,7 +854,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step43(_setstack, capability));
 											}
 										}
 									} else {
@@ -864,7 +864,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step44(_setstack, capability));
 											}
 										}
 									}
@@ -877,7 +877,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step45(_setstack, capability));
 											}
 										}
 									} else {
@@ -887,7 +887,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step46(_setstack, capability));
 											}
 										}
 									}
@@ -902,7 +902,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step47(_setstack, capability));
 											}
 										}
 									} else {
@@ -912,7 +912,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step48(_setstack, capability));
 											}
 										}
 									}
@@ -925,7 +925,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step49(_setstack, capability));
 											}
 										}
 									} else {
@@ -935,7 +935,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step50(_setstack, capability));
 											}
 										}
 									}
@@ -953,7 +953,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 						// One input item per filled output slot, so a single call can use up to
 						// three.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+								.ifPresent(capability -> shrinkSlot0Step51(capability));
 					}
 				}
 			}
@@ -996,7 +996,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step52(_setstack, capability));
 									}
 								}
 							} else {
@@ -1006,7 +1006,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step53(_setstack, capability));
 									}
 								}
 							}
@@ -1018,7 +1018,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step54(_setstack, capability));
 									}
 								}
 							} else {
@@ -1028,7 +1028,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step55(_setstack, capability));
 									}
 								}
 							}
@@ -1043,7 +1043,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step56(_setstack, capability));
 										}
 									}
 								} else {
@@ -1053,7 +1053,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step57(_setstack, capability));
 										}
 									}
 								}
@@ -1065,7 +1065,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step58(_setstack, capability));
 										}
 									}
 								} else {
@@ -1075,7 +1075,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step59(_setstack, capability));
 										}
 									}
 								}
@@ -1089,7 +1089,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step60(_setstack, capability));
 										}
 									}
 								} else {
@@ -1099,7 +1099,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step61(_setstack, capability));
 										}
 									}
 								}
@@ -1110,7 +1110,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step62(_setstack, capability));
 									}
 								}
 							}
@@ -1129,7 +1129,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step63(_setstack, capability));
 											}
 										}
 									} else {
@@ -1139,7 +1139,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step64(_setstack, capability));
 											}
 										}
 									}
@@ -1151,7 +1151,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step65(_setstack, capability));
 											}
 										}
 									} else {
@@ -1161,7 +1161,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step66(_setstack, capability));
 											}
 										}
 									}
@@ -1175,7 +1175,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step67(_setstack, capability));
 											}
 										}
 									} else {
@@ -1185,7 +1185,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step68(_setstack, capability));
 											}
 										}
 									}
@@ -1197,7 +1197,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step69(_setstack, capability));
 											}
 										}
 									} else {
@@ -1207,7 +1207,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step70(_setstack, capability));
 											}
 										}
 									}
@@ -1223,7 +1223,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step71(_setstack, capability));
 											}
 										}
 									} else {
@@ -1233,7 +1233,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step72(_setstack, capability));
 											}
 										}
 									}
@@ -1245,7 +1245,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step73(_setstack, capability));
 											}
 										}
 									} else {
@@ -1255,7 +1255,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step74(_setstack, capability));
 											}
 										}
 									}
@@ -1269,7 +1269,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step75(_setstack, capability));
 											}
 										}
 									} else {
@@ -1279,7 +1279,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step76(_setstack, capability));
 											}
 										}
 									}
@@ -1291,7 +1291,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step77(_setstack, capability));
 											}
 										}
 									} else {
@@ -1302,7 +1302,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step78(_setstack, capability));
 												}
 											}
 										} else {
@@ -1312,7 +1312,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step79(_setstack, capability));
 												}
 											}
 										}
@@ -1334,7 +1334,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step80(_setstack, capability));
 												}
 											}
 										} else {
@@ -1344,7 +1344,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step81(_setstack, capability));
 												}
 											}
 										}
@@ -1356,7 +1356,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step82(_setstack, capability));
 												}
 											}
 										} else {
@@ -1366,7 +1366,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step83(_setstack, capability));
 												}
 											}
 										}
@@ -1380,7 +1380,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step84(_setstack, capability));
 												}
 											}
 										} else {
@@ -1390,7 +1390,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step85(_setstack, capability));
 												}
 											}
 										}
@@ -1402,7 +1402,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step86(_setstack, capability));
 												}
 											}
 										} else {
@@ -1412,7 +1412,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step87(_setstack, capability));
 												}
 											}
 										}
@@ -1428,7 +1428,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step88(_setstack, capability));
 												}
 											}
 										} else {
@@ -1438,7 +1438,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step89(_setstack, capability));
 												}
 											}
 										}
@@ -1450,7 +1450,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step90(_setstack, capability));
 												}
 											}
 										} else {
@@ -1460,7 +1460,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step91(_setstack, capability));
 												}
 											}
 										}
@@ -1474,7 +1474,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step92(_setstack, capability));
 												}
 											}
 										} else {
@@ -1484,7 +1484,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step93(_setstack, capability));
 												}
 											}
 										}
@@ -1495,7 +1495,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step94(_setstack, capability));
 											}
 										}
 									}
@@ -1512,7 +1512,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step95(_setstack, capability));
 											}
 										}
 									} else {
@@ -1522,7 +1522,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step96(_setstack, capability));
 											}
 										}
 									}
@@ -1534,7 +1534,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step97(_setstack, capability));
 											}
 										}
 									} else {
@@ -1544,7 +1544,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step98(_setstack, capability));
 											}
 										}
 									}
@@ -1558,7 +1558,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step99(_setstack, capability));
 											}
 										}
 									} else {
@@ -1568,7 +1568,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step100(_setstack, capability));
 											}
 										}
 									}
@@ -1580,7 +1580,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step101(_setstack, capability));
 											}
 										}
 									} else {
@@ -1590,7 +1590,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step102(_setstack, capability));
 											}
 										}
 									}
@@ -1605,7 +1605,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$103(capability));
+								.ifPresent(capability -> shrinkSlot0Step103(capability));
 					}
 				}
 			}
@@ -1646,7 +1646,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step104(_setstack, capability));
 									}
 								}
 							} else {
@@ -1656,7 +1656,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step105(_setstack, capability));
 									}
 								}
 							}
@@ -1668,7 +1668,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step106(_setstack, capability));
 									}
 								}
 							} else {
@@ -1678,7 +1678,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step107(_setstack, capability));
 									}
 								}
 							}
@@ -1693,7 +1693,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step108(_setstack, capability));
 										}
 									}
 								} else {
@@ -1703,7 +1703,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step109(_setstack, capability));
 										}
 									}
 								}
@@ -1715,7 +1715,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step110(_setstack, capability));
 										}
 									}
 								} else {
@@ -1725,7 +1725,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step111(_setstack, capability));
 										}
 									}
 								}
@@ -1739,7 +1739,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step112(_setstack, capability));
 										}
 									}
 								} else {
@@ -1749,7 +1749,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step113(_setstack, capability));
 										}
 									}
 								}
@@ -1760,7 +1760,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step114(_setstack, capability));
 									}
 								}
 							}
@@ -1779,7 +1779,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step115(_setstack, capability));
 											}
 										}
 									} else {
@@ -1789,7 +1789,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step116(_setstack, capability));
 											}
 										}
 									}
@@ -1801,7 +1801,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step117(_setstack, capability));
 											}
 										}
 									} else {
@@ -1811,7 +1811,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step118(_setstack, capability));
 											}
 										}
 									}
@@ -1825,7 +1825,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step119(_setstack, capability));
 											}
 										}
 									} else {
@@ -1835,7 +1835,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step120(_setstack, capability));
 											}
 										}
 									}
@@ -1847,7 +1847,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step121(_setstack, capability));
 											}
 										}
 									} else {
@@ -1857,7 +1857,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step122(_setstack, capability));
 											}
 										}
 									}
@@ -1873,7 +1873,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step123(_setstack, capability));
 											}
 										}
 									} else {
@@ -1883,7 +1883,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step124(_setstack, capability));
 											}
 										}
 									}
@@ -1895,7 +1895,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step125(_setstack, capability));
 											}
 										}
 									} else {
@@ -1905,7 +1905,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step126(_setstack, capability));
 											}
 										}
 									}
@@ -1919,7 +1919,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step127(_setstack, capability));
 											}
 										}
 									} else {
@@ -1929,7 +1929,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step128(_setstack, capability));
 											}
 										}
 									}
@@ -1941,7 +1941,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step129(_setstack, capability));
 											}
 										}
 									} else {
@@ -1952,7 +1952,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step130(_setstack, capability));
 												}
 											}
 										} else {
@@ -1962,7 +1962,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step131(_setstack, capability));
 												}
 											}
 										}
@@ -1984,7 +1984,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step132(_setstack, capability));
 												}
 											}
 										} else {
@@ -1994,7 +1994,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step133(_setstack, capability));
 												}
 											}
 										}
@@ -2006,7 +2006,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step134(_setstack, capability));
 												}
 											}
 										} else {
@@ -2016,7 +2016,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step135(_setstack, capability));
 												}
 											}
 										}
@@ -2030,7 +2030,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step136(_setstack, capability));
 												}
 											}
 										} else {
@@ -2040,7 +2040,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step137(_setstack, capability));
 												}
 											}
 										}
@@ -2052,7 +2052,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step138(_setstack, capability));
 												}
 											}
 										} else {
@@ -2062,7 +2062,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step139(_setstack, capability));
 												}
 											}
 										}
@@ -2078,7 +2078,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step140(_setstack, capability));
 												}
 											}
 										} else {
@@ -2088,7 +2088,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step141(_setstack, capability));
 												}
 											}
 										}
@@ -2100,7 +2100,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step142(_setstack, capability));
 												}
 											}
 										} else {
@@ -2110,7 +2110,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step143(_setstack, capability));
 												}
 											}
 										}
@@ -2124,7 +2124,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step144(_setstack, capability));
 												}
 											}
 										} else {
@@ -2134,7 +2134,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step145(_setstack, capability));
 												}
 											}
 										}
@@ -2145,7 +2145,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step146(_setstack, capability));
 											}
 										}
 									}
@@ -2161,7 +2161,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step147(_setstack, capability));
 											}
 										}
 									} else {
@@ -2171,7 +2171,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step148(_setstack, capability));
 											}
 										}
 									}
@@ -2183,7 +2183,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step149(_setstack, capability));
 											}
 										}
 									} else {
@@ -2193,7 +2193,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step150(_setstack, capability));
 											}
 										}
 									}
@@ -2207,7 +2207,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step151(_setstack, capability));
 											}
 										}
 									} else {
@@ -2217,7 +2217,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step152(_setstack, capability));
 											}
 										}
 									}
@@ -2229,7 +2229,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step153(_setstack, capability));
 											}
 										}
 									} else {
@@ -2239,7 +2239,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step154(_setstack, capability));
 											}
 										}
 									}
@@ -2254,7 +2254,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$155(capability));
+								.ifPresent(capability -> shrinkSlot0Step155(capability));
 					}
 				}
 			}
@@ -2269,7 +2269,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Takes no stack argument: it works only on whatever is already in slot 0. Slot 0 is the only
 	 * slot that is read; every other helper here writes without reading.
 	 */
-	private static void _lambda$executeProcedure$155(final IItemHandler capability) {
+	private static void shrinkSlot0Step155(final IItemHandler capability) {
 		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is only an
 		// IItemHandler falls through with no change and no error, so slot 0 keeps its old
 		// contents.
@@ -2290,7 +2290,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * stack is not returned. The same instance is stored with no copy made here, so the caller
 	 * should not change _setstack after this call.
 	 */
-	private static void _lambda$executeProcedure$154(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step154(final ItemStack _setstack, final IItemHandler capability) {
 		// As with slot 0, a handler that cannot be modified is skipped silently, and _setstack
 		// then goes nowhere.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2303,301 +2303,301 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * to the slot-0 helper that follows them does the same, and only which caller holds it tells
 	 * them apart.
 	 */
-	private static void _lambda$executeProcedure$153(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step153(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$152(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step152(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$151(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step151(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$150(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step150(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$149(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step149(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$148(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step148(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$147(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step147(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$146(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step146(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$145(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step145(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$144(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step144(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$143(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step143(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$142(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step142(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$141(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step141(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$140(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step140(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$139(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step139(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$138(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step138(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$137(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step137(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$136(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step136(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$135(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step135(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$134(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step134(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$133(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step133(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$132(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step132(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$131(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step131(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$130(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step130(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$129(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step129(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$128(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step128(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$127(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step127(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$126(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step126(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$125(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step125(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$124(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step124(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$123(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step123(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$122(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step122(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$121(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step121(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$120(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step120(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$119(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step119(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$118(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step118(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$117(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step117(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$116(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step116(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$115(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step115(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$114(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step114(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$113(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step113(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$112(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step112(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$111(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step111(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$110(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step110(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$109(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step109(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$108(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step108(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$107(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step107(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$106(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step106(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$105(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step105(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$104(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step104(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
@@ -2607,7 +2607,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Same steps as the other slot-0 helper: take the slot-0 stack, apply func_77946_l and then
 	 * func_190918_g(1), and store the result back in slot 0. Keep the two in step.
 	 */
-	private static void _lambda$executeProcedure$103(final IItemHandler capability) {
+	private static void shrinkSlot0Step103(final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reading the stack and writing it back happen in one call with nothing in between
 			// here. Another write to slot 0 between these steps would be lost.
@@ -2621,7 +2621,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Overwrites slot 4 with _setstack. As with slot 5, nothing is merged, the reference is stored
 	 * as given, and an unmodifiable handler gets no change.
 	 */
-	private static void _lambda$executeProcedure$102(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step102(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2629,27 +2629,27 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
 	 * Same slot-4 overwrite as the helper above. This group runs down to
-	 * _lambda$executeProcedure$52.
+	 * setSlot4Step52.
 	 */
-	private static void _lambda$executeProcedure$101(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step101(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$100(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step100(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$99(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step99(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$98(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step98(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2659,121 +2659,121 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Writes slot 4 as well. Any order among these helpers comes from their
 	 * callers and is not fixed here.
 	 */
-	private static void _lambda$executeProcedure$97(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step97(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$96(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step96(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$95(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step95(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$94(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step94(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$93(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step93(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$92(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step92(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$91(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step91(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$90(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step90(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$89(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step89(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$88(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step88(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$87(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step87(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$86(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step86(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$85(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step85(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$84(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step84(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$83(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step83(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$82(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step82(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$81(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step81(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$80(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step80(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$79(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step79(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$78(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step78(final ItemStack _setstack, final IItemHandler capability) {
 		// The last slot-4 helper has the same contract: replace slot 4 with the given stack only
 		// if the handler is an IItemHandlerModifiable.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2788,425 +2788,425 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	/**
 	 * Writes the given stack into slot 4. Slot indices count from zero, so this is the fifth slot.
-	 * This helper and every one below it down to $52 have identical bodies, twenty-six in all. A
+	 * This helper and every one below it down to setSlot4Step52 have identical bodies, twenty-six in all. A
 	 * change to how slot 4 is filled has to be repeated in each of them to keep them in step.
 	 */
-	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler _setstb) {
+	private static void setSlot4Step77(ItemStack _setstack, IItemHandler capability) {
 		// Handlers that implement only IItemHandler have no setter, so for them the call does
 		// nothing. The caller gets no sign that the stack was not placed. A null handler fails the
 		// instanceof test and is skipped the same way. No bounds check is made here, so the
 		// handler must have at least five slots.
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
 	/**
-	 * $52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
+	 * setSlot4Step52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
 	 * arguments.
 	 */
-	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(4, _setstack);
+	private static void setSlot4Step52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
 	/**
 	 * Unlike its neighbours, this helper takes no stack argument. The current contents of slot 0
 	 * are its only input, and the result goes back into the same slot.
 	 */
-	private static void _lambda$executeProcedure$51(IItemHandler _setstb) {
+	private static void shrinkSlot0Step51(IItemHandler capability) {
 		// The read sits inside the guard, so a handler that cannot be written is neither read nor
 		// changed.
-		if (_setstb instanceof IItemHandlerModifiable) {
+		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 0 is read through the plain IItemHandler view; only the write below needs the
 			// cast. Nothing checks that slot 0 holds anything before the change is applied.
-			ItemStack _setstacksize = _setstb.getStackInSlot(0).func_77946_l();
+			ItemStack _setstacksize = capability.getStackInSlot(0).func_77946_l();
 			// The changed stack is stored back with setStackInSlot rather than left on the object
 			// that getStackInSlot returned. That way the update reaches the handler through its
 			// own setter.
 			_setstacksize.func_190918_g(1);
-			((IItemHandlerModifiable) _setstb).setStackInSlot(0, _setstacksize);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstacksize);
 		}
 	}
 
 	/**
-	 * Writes the given stack into slot 3. This helper and every one below it through $0 share one
+	 * Writes the given stack into slot 3. This helper and every one below it through setSlot3Step0 share one
 	 * body, fifty-one in all. A change to how slot 3 is filled must be repeated in each of them.
-	 * The number $51 belongs to the slot 0 helper above, not to this group.
+	 * The number 51 belongs to the slot 0 helper above, not to this group.
 	 */
-	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler _setstb) {
+	private static void setSlot3Step50(ItemStack _setstack, IItemHandler capability) {
 		// This is the same guard as in the slot 4 writers. A null or non-modifiable handler is
 		// skipped without notice, and the handler must have at least four slots.
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot(3, _setstack);
+	private static void setSlot3Step0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 }
