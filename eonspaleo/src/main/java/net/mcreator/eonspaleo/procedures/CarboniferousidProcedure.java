@@ -139,7 +139,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 				// slot untouched.
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block, 1)
 				.func_77973_b()) && ((new Object() {
 					// This returns the count in the given slot. It falls back to 0 when the block
 					// entity or the handler is absent, so a missing handler looks like an output
@@ -154,7 +154,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3))) < 64
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)) < 64
 						|| (new Object() {
 							// This reads slot 4's count. It is still only a gate test, and the
 							// emptiness check before any write is done separately.
@@ -166,7 +166,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (4))) < 64
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 4)) < 64
 						|| (new Object() {
 							// This reads slot 5's count. Any one output below 64 is enough,
 							// because the tests are joined with ||.
@@ -178,7 +178,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (5))) < 64
+						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 5)) < 64
 						|| (new Object() {
 							// Slot 0 is checked again inside the fallback clause, but the && above
 							// has already required the same item there.
@@ -190,8 +190,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									// This compares slot 0's own count with 63. With every output
 									// slot at 64 this still lets the gate pass, but no block below
@@ -204,7 +204,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= 63
+								}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)) <= 63
 								|| (new Object() {
 									// An empty slot reports a count of 0, so it already meets the
 									// under-64 tests above. These air checks change the gate's
@@ -217,8 +217,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()
 								|| (new Object() {
 									// The air test for slot 4 is the same test its own block makes
 									// before writing.
@@ -230,8 +230,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()
 								|| (new Object() {
 									// The air test for slot 5 ends the fallback clause. The outer
 									// gate can pass on this clause alone only when slot 0 holds
@@ -244,8 +244,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77973_b()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+										1).func_77973_b()))) {
 			// An output slot is filled only when it is completely empty, not merely below 64. A
 			// fossil is never stacked onto an existing one, so a slot holding even one item skips
 			// this block entirely.
@@ -258,7 +258,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// Slot 0 is read again here rather than reusing the gate's result. The
@@ -272,8 +272,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// The first roll splits the pool. Below 0.5 a fossil comes from the eleven-fossil
 				// group, 50% overall; otherwise one of the three rarer groups is used. Every
 				// Math.random() call draws a fresh value in [0, 1), so the chances along a path
@@ -291,27 +291,25 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// stays empty.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
 										// Items are compared elsewhere by identity, so the item
 										// named here alone decides which fossil the slot reports.
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										// Each write builds a fresh stack with a count of one, so
 										// every filled slot receives exactly one fossil and no two
 										// slots share an instance.
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step0(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step1(_setstack, capability));
 									}
 								}
 							}
@@ -321,22 +319,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step2(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step3(_setstack, capability));
 									}
 								}
 							}
@@ -351,22 +347,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step4(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step5(_setstack, capability));
 										}
 									}
 								}
@@ -376,22 +370,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step6(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step7(_setstack, capability));
 										}
 									}
 								}
@@ -403,22 +395,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step8(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (3);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+													.ifPresent(capability -> setSlot3Step9(_setstack, capability));
 										}
 									}
 								}
@@ -429,11 +419,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									// would halve its odds.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (3);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+												.ifPresent(capability -> setSlot3Step10(_setstack, capability));
 									}
 								}
 							}
@@ -453,22 +442,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step11(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step12(_setstack, capability));
 											}
 										}
 									}
@@ -478,22 +465,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step13(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step14(_setstack, capability));
 											}
 										}
 									}
@@ -505,22 +490,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step15(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step16(_setstack, capability));
 											}
 										}
 									}
@@ -530,22 +513,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step17(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step18(_setstack, capability));
 											}
 										}
 									}
@@ -559,22 +540,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step19(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step20(_setstack, capability));
 											}
 										}
 									}
@@ -584,22 +563,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step21(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step22(_setstack, capability));
 											}
 										}
 									}
@@ -611,22 +588,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step23(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step24(_setstack, capability));
 											}
 										}
 									}
@@ -637,11 +612,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step25(_setstack, capability));
 											}
 										}
 									} else {
@@ -652,22 +626,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step26(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step27(_setstack, capability));
 												}
 											}
 										}
@@ -689,22 +661,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step28(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step29(_setstack, capability));
 												}
 											}
 										}
@@ -714,22 +684,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step30(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step31(_setstack, capability));
 												}
 											}
 										}
@@ -741,22 +709,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step32(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step33(_setstack, capability));
 												}
 											}
 										}
@@ -766,22 +732,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step34(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step35(_setstack, capability));
 												}
 											}
 										}
@@ -795,22 +759,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step36(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step37(_setstack, capability));
 												}
 											}
 										}
@@ -820,22 +782,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step38(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step39(_setstack, capability));
 												}
 											}
 										}
@@ -847,22 +807,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step40(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (3);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+															.ifPresent(capability -> setSlot3Step41(_setstack, capability));
 												}
 											}
 										}
@@ -874,11 +832,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											// 10.625%.
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step42(_setstack, capability));
 											}
 										}
 									}
@@ -894,22 +851,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step43(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step44(_setstack, capability));
 											}
 										}
 									}
@@ -919,22 +874,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step45(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step46(_setstack, capability));
 											}
 										}
 									}
@@ -946,22 +899,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step47(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step48(_setstack, capability));
 											}
 										}
 									}
@@ -971,22 +922,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step49(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (3);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+														.ifPresent(capability -> setSlot3Step50(_setstack, capability));
 											}
 										}
 									}
@@ -1001,12 +950,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						// Slot 0 is the input slot that every output roll draws on.
-						int _sltid = (int) (0);
 						// One input item per filled output slot, so a single call can use up to
 						// three.
-						int _amount = (int) (1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+								.ifPresent(capability -> shrinkSlot0Step51(capability));
 					}
 				}
 			}
@@ -1022,7 +969,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// This rechecks slot 0 after slot 3's block, for the same reason as
@@ -1035,8 +982,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// This uses the same tree and odds as slot 3, drawn again independently. Two or
 				// three output slots can therefore receive the same fossil in one call.
 				if ((Math.random() < 0.5)) {
@@ -1046,22 +993,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step52(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step53(_setstack, capability));
 									}
 								}
 							}
@@ -1070,22 +1015,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step54(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step55(_setstack, capability));
 									}
 								}
 							}
@@ -1097,22 +1040,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step56(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step57(_setstack, capability));
 										}
 									}
 								}
@@ -1121,22 +1062,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step58(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$59(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step59(_setstack, capability));
 										}
 									}
 								}
@@ -1147,22 +1086,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step60(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (4);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+													.ifPresent(capability -> setSlot4Step61(_setstack, capability));
 										}
 									}
 								}
@@ -1170,11 +1107,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (4);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+												.ifPresent(capability -> setSlot4Step62(_setstack, capability));
 									}
 								}
 							}
@@ -1190,22 +1126,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step63(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step64(_setstack, capability));
 											}
 										}
 									}
@@ -1214,22 +1148,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step65(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step66(_setstack, capability));
 											}
 										}
 									}
@@ -1240,22 +1172,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step67(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step68(_setstack, capability));
 											}
 										}
 									}
@@ -1264,22 +1194,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step69(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step70(_setstack, capability));
 											}
 										}
 									}
@@ -1292,22 +1220,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step71(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step72(_setstack, capability));
 											}
 										}
 									}
@@ -1316,22 +1242,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step73(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step74(_setstack, capability));
 											}
 										}
 									}
@@ -1342,22 +1266,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step75(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step76(_setstack, capability));
 											}
 										}
 									}
@@ -1366,11 +1288,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step77(_setstack, capability));
 											}
 										}
 									} else {
@@ -1378,22 +1299,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step78(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step79(_setstack, capability));
 												}
 											}
 										}
@@ -1412,22 +1331,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step80(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step81(_setstack, capability));
 												}
 											}
 										}
@@ -1436,22 +1353,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step82(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step83(_setstack, capability));
 												}
 											}
 										}
@@ -1462,22 +1377,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step84(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step85(_setstack, capability));
 												}
 											}
 										}
@@ -1486,22 +1399,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step86(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step87(_setstack, capability));
 												}
 											}
 										}
@@ -1514,22 +1425,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step88(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step89(_setstack, capability));
 												}
 											}
 										}
@@ -1538,22 +1447,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step90(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step91(_setstack, capability));
 												}
 											}
 										}
@@ -1564,22 +1471,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step92(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (4);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+															.ifPresent(capability -> setSlot4Step93(_setstack, capability));
 												}
 											}
 										}
@@ -1587,11 +1492,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step94(_setstack, capability));
 											}
 										}
 									}
@@ -1605,22 +1509,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step95(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step96(_setstack, capability));
 											}
 										}
 									}
@@ -1629,22 +1531,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step97(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step98(_setstack, capability));
 											}
 										}
 									}
@@ -1655,22 +1555,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step99(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step100(_setstack, capability));
 											}
 										}
 									}
@@ -1679,22 +1577,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step101(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (4);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+														.ifPresent(capability -> setSlot4Step102(_setstack, capability));
 											}
 										}
 									}
@@ -1708,10 +1604,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// slot 0 still held the item.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$103(capability));
+								.ifPresent(capability -> shrinkSlot0Step103(capability));
 					}
 				}
 			}
@@ -1726,7 +1620,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b())
 					&& ((new Object() {
 						// Slot 0 is read a third time here, since up to two take steps may already
@@ -1739,8 +1633,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
-							(int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(CarboniferousitemItem.block,
+							1).func_77973_b())) {
 				// Slot 5 uses the same tree and odds again, with fresh draws.
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
@@ -1749,22 +1643,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step104(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step105(_setstack, capability));
 									}
 								}
 							}
@@ -1773,22 +1665,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step106(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step107(_setstack, capability));
 									}
 								}
 							}
@@ -1800,22 +1690,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step108(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step109(_setstack, capability));
 										}
 									}
 								}
@@ -1824,22 +1712,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step110(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step111(_setstack, capability));
 										}
 									}
 								}
@@ -1850,22 +1736,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step112(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (5);
-											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+													.ifPresent(capability -> setSlot5Step113(_setstack, capability));
 										}
 									}
 								}
@@ -1873,11 +1757,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (5);
-										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+												.ifPresent(capability -> setSlot5Step114(_setstack, capability));
 									}
 								}
 							}
@@ -1893,22 +1776,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step115(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$116(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step116(_setstack, capability));
 											}
 										}
 									}
@@ -1917,22 +1798,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step117(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step118(_setstack, capability));
 											}
 										}
 									}
@@ -1943,22 +1822,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step119(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step120(_setstack, capability));
 											}
 										}
 									}
@@ -1967,22 +1844,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step121(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step122(_setstack, capability));
 											}
 										}
 									}
@@ -1995,22 +1870,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step123(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step124(_setstack, capability));
 											}
 										}
 									}
@@ -2019,22 +1892,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step125(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step126(_setstack, capability));
 											}
 										}
 									}
@@ -2045,22 +1916,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step127(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step128(_setstack, capability));
 											}
 										}
 									}
@@ -2069,11 +1938,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step129(_setstack, capability));
 											}
 										}
 									} else {
@@ -2081,22 +1949,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step130(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step131(_setstack, capability));
 												}
 											}
 										}
@@ -2115,22 +1981,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step132(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step133(_setstack, capability));
 												}
 											}
 										}
@@ -2139,22 +2003,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step134(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step135(_setstack, capability));
 												}
 											}
 										}
@@ -2165,22 +2027,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step136(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step137(_setstack, capability));
 												}
 											}
 										}
@@ -2189,22 +2049,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step138(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step139(_setstack, capability));
 												}
 											}
 										}
@@ -2217,22 +2075,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step140(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step141(_setstack, capability));
 												}
 											}
 										}
@@ -2241,22 +2097,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step142(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step143(_setstack, capability));
 												}
 											}
 										}
@@ -2267,22 +2121,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step144(_setstack, capability));
 												}
 											}
 										} else {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (5);
-													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, (int) (1));
-													_setstack.func_190920_e((int) (1));
+													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
+													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+															.ifPresent(capability -> setSlot5Step145(_setstack, capability));
 												}
 											}
 										}
@@ -2290,11 +2142,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step146(_setstack, capability));
 											}
 										}
 									}
@@ -2307,22 +2158,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step147(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step148(_setstack, capability));
 											}
 										}
 									}
@@ -2331,22 +2180,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step149(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step150(_setstack, capability));
 											}
 										}
 									}
@@ -2357,22 +2204,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step151(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step152(_setstack, capability));
 											}
 										}
 									}
@@ -2381,22 +2226,20 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step153(_setstack, capability));
 											}
 										}
 									} else {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (5);
-												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
+												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+														.ifPresent(capability -> setSlot5Step154(_setstack, capability));
 											}
 										}
 									}
@@ -2410,10 +2253,8 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					// one item per output slot that was filled in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$155(capability));
+								.ifPresent(capability -> shrinkSlot0Step155(capability));
 					}
 				}
 			}
@@ -2428,7 +2269,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Takes no stack argument: it works only on whatever is already in slot 0. Slot 0 is the only
 	 * slot that is read; every other helper here writes without reading.
 	 */
-	private static void _lambda$executeProcedure$155(final IItemHandler capability) {
+	private static void shrinkSlot0Step155(final IItemHandler capability) {
 		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is only an
 		// IItemHandler falls through with no change and no error, so slot 0 keeps its old
 		// contents.
@@ -2436,11 +2277,11 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 			// Forge's IItemHandler contract forbids changing the stack that getStackInSlot
 			// returns. So the change is made on the value func_77946_l produces and then written
 			// back, rather than on the returned stack itself.
-			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			// The amount passed is always 1. Any other amount has to be changed here and in the
 			// matching helper at the slot-0 pair, which repeats this body line for line.
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2449,11 +2290,11 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * stack is not returned. The same instance is stored with no copy made here, so the caller
 	 * should not change _setstack after this call.
 	 */
-	private static void _lambda$executeProcedure$154(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step154(final ItemStack _setstack, final IItemHandler capability) {
 		// As with slot 0, a handler that cannot be modified is skipped silently, and _setstack
 		// then goes nowhere.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
@@ -2462,303 +2303,303 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * to the slot-0 helper that follows them does the same, and only which caller holds it tells
 	 * them apart.
 	 */
-	private static void _lambda$executeProcedure$153(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step153(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$152(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step152(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$151(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step151(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$150(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step150(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$149(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step149(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$148(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step148(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$147(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step147(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$146(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step146(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$145(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step145(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$144(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step144(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$143(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step143(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$142(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step142(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$141(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step141(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$140(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step140(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$139(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step139(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$138(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step138(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$137(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step137(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$136(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step136(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$135(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step135(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$134(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step134(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$133(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step133(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$132(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step132(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$131(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step131(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$130(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step130(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$129(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step129(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$128(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step128(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$127(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step127(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$126(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step126(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$125(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step125(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$124(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step124(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$123(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step123(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$122(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step122(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$121(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step121(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$120(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step120(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$119(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step119(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$118(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step118(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$117(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step117(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$116(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step116(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$115(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step115(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$114(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step114(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$113(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step113(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$112(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step112(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$111(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step111(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$110(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step110(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$109(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step109(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$108(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step108(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$107(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step107(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$106(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step106(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$105(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step105(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$104(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Step104(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
@@ -2766,13 +2607,13 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Same steps as the other slot-0 helper: take the slot-0 stack, apply func_77946_l and then
 	 * func_190918_g(1), and store the result back in slot 0. Keep the two in step.
 	 */
-	private static void _lambda$executeProcedure$103(final IItemHandler capability) {
+	private static void shrinkSlot0Step103(final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reading the stack and writing it back happen in one call with nothing in between
 			// here. Another write to slot 0 between these steps would be lost.
-			ItemStack _stk = (capability.getStackInSlot((int) (0))).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2780,37 +2621,37 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Overwrites slot 4 with _setstack. As with slot 5, nothing is merged, the reference is stored
 	 * as given, and an unmodifiable handler gets no change.
 	 */
-	private static void _lambda$executeProcedure$102(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step102(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	/**
 	 * Same slot-4 overwrite as the helper above. This group runs down to
-	 * _lambda$executeProcedure$52.
+	 * setSlot4Step52.
 	 */
-	private static void _lambda$executeProcedure$101(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step101(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$100(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step100(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$99(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step99(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$98(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step98(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2818,125 +2659,125 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Writes slot 4 as well. Any order among these helpers comes from their
 	 * callers and is not fixed here.
 	 */
-	private static void _lambda$executeProcedure$97(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step97(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$96(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step96(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$95(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step95(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$94(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step94(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$93(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step93(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$92(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step92(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$91(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step91(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$90(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step90(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$89(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step89(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$88(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step88(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$87(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step87(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$86(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step86(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$85(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step85(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$84(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step84(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$83(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step83(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$82(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step82(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$81(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step81(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$80(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step80(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$79(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step79(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$78(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Step78(final ItemStack _setstack, final IItemHandler capability) {
 		// The last slot-4 helper has the same contract: replace slot 4 with the given stack only
 		// if the handler is an IItemHandlerModifiable.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
@@ -2947,425 +2788,425 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	/**
 	 * Writes the given stack into slot 4. Slot indices count from zero, so this is the fifth slot.
-	 * This helper and every one below it down to $52 have identical bodies, twenty-six in all. A
+	 * This helper and every one below it down to setSlot4Step52 have identical bodies, twenty-six in all. A
 	 * change to how slot 4 is filled has to be repeated in each of them to keep them in step.
 	 */
-	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler _setstb) {
+	private static void setSlot4Step77(ItemStack _setstack, IItemHandler capability) {
 		// Handlers that implement only IItemHandler have no setter, so for them the call does
 		// nothing. The caller gets no sign that the stack was not placed. A null handler fails the
 		// instanceof test and is skipped the same way. No bounds check is made here, so the
 		// handler must have at least five slots.
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$75(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$74(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$71(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$70(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$66(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$63(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$62(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$59(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$58(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$53(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
 	/**
-	 * $52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
+	 * setSlot4Step52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
 	 * arguments.
 	 */
-	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((4), _setstack);
+	private static void setSlot4Step52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
 	/**
 	 * Unlike its neighbours, this helper takes no stack argument. The current contents of slot 0
 	 * are its only input, and the result goes back into the same slot.
 	 */
-	private static void _lambda$executeProcedure$51(IItemHandler _setstb) {
+	private static void shrinkSlot0Step51(IItemHandler capability) {
 		// The read sits inside the guard, so a handler that cannot be written is neither read nor
 		// changed.
-		if (_setstb instanceof IItemHandlerModifiable) {
+		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 0 is read through the plain IItemHandler view; only the write below needs the
 			// cast. Nothing checks that slot 0 holds anything before the change is applied.
-			ItemStack _setstacksize = _setstb.getStackInSlot(0).func_77946_l();
+			ItemStack _setstacksize = capability.getStackInSlot(0).func_77946_l();
 			// The changed stack is stored back with setStackInSlot rather than left on the object
 			// that getStackInSlot returned. That way the update reaches the handler through its
 			// own setter.
 			_setstacksize.func_190918_g(1);
-			((IItemHandlerModifiable) _setstb).setStackInSlot((0), _setstacksize);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstacksize);
 		}
 	}
 
 	/**
-	 * Writes the given stack into slot 3. This helper and every one below it through $0 share one
+	 * Writes the given stack into slot 3. This helper and every one below it through setSlot3Step0 share one
 	 * body, fifty-one in all. A change to how slot 3 is filled must be repeated in each of them.
-	 * The number $51 belongs to the slot 0 helper above, not to this group.
+	 * The number 51 belongs to the slot 0 helper above, not to this group.
 	 */
-	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler _setstb) {
+	private static void setSlot3Step50(ItemStack _setstack, IItemHandler capability) {
 		// This is the same guard as in the slot 4 writers. A null or non-modifiable handler is
 		// skipped without notice, and the handler must have at least four slots.
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$49(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler _setstb) {
-		if (_setstb instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) _setstb).setStackInSlot((3), _setstack);
+	private static void setSlot3Step0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 }
