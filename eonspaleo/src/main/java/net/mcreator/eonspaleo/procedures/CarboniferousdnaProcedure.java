@@ -428,10 +428,10 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 			// The (int) casts change nothing, since the literals are already int. This read and
 			// the write below must use the same index, or the result lands in a different slot
 			// from the one it came from.
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			// The argument is always the literal 1, so no caller can choose a different amount.
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -445,9 +445,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The index must match the setStackInSlot call two lines down, as in the slot 1
 			// helper.
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -467,9 +467,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -478,9 +478,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -491,17 +491,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -512,17 +512,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -533,17 +533,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -554,17 +554,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -575,17 +575,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -596,17 +596,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -617,17 +617,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -638,17 +638,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -659,17 +659,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -680,17 +680,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -701,17 +701,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -722,17 +722,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -743,17 +743,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -764,17 +764,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 
 	private static void _lambda$executeProcedure$55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
@@ -791,9 +791,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (1)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
@@ -802,9 +802,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) (0)).func_77946_l();
-			_setstack.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
