@@ -1285,8 +1285,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			// Removes exactly one item per call. For example, a stack of 1 drops to 0, and a stack
 			// at zero or below reads as empty.
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1296,8 +1296,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1308,7 +1308,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1318,8 +1318,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1329,8 +1329,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1339,7 +1339,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1349,8 +1349,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1360,8 +1360,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1370,7 +1370,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1380,8 +1380,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1391,8 +1391,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1401,7 +1401,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1411,8 +1411,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1422,8 +1422,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1432,7 +1432,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1442,8 +1442,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1453,8 +1453,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1463,7 +1463,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1473,8 +1473,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1484,8 +1484,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1494,7 +1494,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1504,8 +1504,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1515,8 +1515,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1525,7 +1525,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1535,8 +1535,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1546,8 +1546,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1556,7 +1556,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1566,8 +1566,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1577,8 +1577,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1587,7 +1587,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1597,8 +1597,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1608,8 +1608,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1618,7 +1618,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1628,8 +1628,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1639,8 +1639,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1649,7 +1649,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1659,8 +1659,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1670,8 +1670,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1680,7 +1680,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1690,8 +1690,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1701,8 +1701,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1711,7 +1711,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1721,8 +1721,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1732,8 +1732,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1742,7 +1742,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1752,7 +1752,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1762,8 +1762,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1773,8 +1773,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1783,7 +1783,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1793,8 +1793,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1804,8 +1804,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1814,7 +1814,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1824,8 +1824,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1835,8 +1835,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1845,7 +1845,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1855,8 +1855,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1866,8 +1866,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1876,7 +1876,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -1886,8 +1886,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1897,8 +1897,8 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	private static void _lambda$executeProcedure$0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 }
