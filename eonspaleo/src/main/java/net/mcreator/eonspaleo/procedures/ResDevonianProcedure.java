@@ -875,7 +875,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		// error. Slot 2 then keeps whatever it held, and the caller gets no sign that the write
 		// did not happen.
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
@@ -885,7 +885,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$54(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
@@ -901,11 +901,11 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 			// func_190918_g works on the stack returned by func_77946_l, not on the object the
 			// getter returned. The setStackInSlot call below is the only step that hands the new
 			// stack to the handler, so it cannot be dropped.
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
 			// The amount is always 1 in every helper. Nothing here compares it with the stack's
 			// current count before the call.
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -918,9 +918,9 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 			// The read, the func_77946_l call and the write back all use slot 0. If this index is
 			// changed, all three must change together, or the result lands in a different slot
 			// from the one that was read.
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -930,7 +930,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$51(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
@@ -939,331 +939,331 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$50(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$49(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$48(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$47(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$46(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$45(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$44(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$43(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$42(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$41(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$40(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$39(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$38(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$37(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$36(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$35(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$34(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$33(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$32(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$31(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$30(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$29(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$28(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$27(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$26(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$25(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$24(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$23(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$22(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$21(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$20(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$19(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$18(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$17(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$16(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$15(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$14(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$13(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$12(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$11(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$10(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$9(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$8(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$7(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$6(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
 	private static void _lambda$executeProcedure$5(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$executeProcedure$4(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -1272,7 +1272,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$3(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (2), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(2, _stkprov);
 		}
 	}
 
@@ -1281,7 +1281,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$2(ItemStack _stkprov, IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (3), _stkprov);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(3, _stkprov);
 		}
 	}
 
@@ -1290,9 +1290,9 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$1(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (1)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (1), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1302,9 +1302,9 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	private static void _lambda$executeProcedure$0(IItemHandler _ihsl) {
 		if (_ihsl instanceof IItemHandlerModifiable) {
-			ItemStack _stk = _ihsl.getStackInSlot((int) (0)).func_77946_l();
-			_stk.func_190918_g((int) (1));
-			((IItemHandlerModifiable) _ihsl).setStackInSlot((int) (0), _stk);
+			ItemStack _stk = _ihsl.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) _ihsl).setStackInSlot(0, _stk);
 		}
 	}
 }
