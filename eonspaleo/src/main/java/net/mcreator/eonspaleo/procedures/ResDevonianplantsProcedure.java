@@ -2662,7 +2662,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		// an exception. The plain IItemHandler interface has no method to set a slot, which is why
 		// the cast is needed.
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -2671,7 +2671,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 */
 	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2712,13 +2712,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 */
 	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2744,13 +2744,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2772,13 +2772,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2800,13 +2800,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2828,13 +2828,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2844,7 +2844,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 */
 	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2866,13 +2866,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2894,13 +2894,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2922,13 +2922,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2950,13 +2950,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2978,13 +2978,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3006,13 +3006,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3034,13 +3034,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3062,13 +3062,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3090,13 +3090,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3118,13 +3118,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3146,13 +3146,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3174,13 +3174,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3190,7 +3190,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 */
 	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3212,13 +3212,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 
 	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
