@@ -200,8 +200,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// _lambda$executeProcedure$0.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$0(capability));
 				}
@@ -211,8 +209,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// are built, in the same order as every other recipe.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
 				}
@@ -223,7 +219,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// allowed at most 63, so the size is at most 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(ArchaeopterissaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -246,7 +241,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// slot 3 step has run.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -336,8 +330,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// built.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
 				}
@@ -345,8 +337,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
 				}
@@ -370,7 +360,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(GuangdedendronplantBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -391,7 +380,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						// This branch runs only while slot 3 is empty, so the size is its count
 						// of 0 plus one.
 						ItemStack _setstack = new ItemStack(GuangdedendrontallBlock.block, 1);
@@ -416,7 +404,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// SampletrayItem step. For example, a slot 2 count of 9 gives 10.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -503,8 +490,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$9(capability));
 				}
@@ -512,8 +497,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
 				}
@@ -523,7 +506,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// example, 30 gives 31, and the 63 cap keeps it at most 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(LycopodiophytaplantBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -544,7 +526,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -631,8 +612,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
 				}
@@ -640,8 +619,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
 				}
@@ -650,7 +627,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// PolystichumeonsBlock sized at slot 3's count plus one. For example, 63 gives 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PolystichumeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -671,7 +647,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 15 gives 16.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -758,8 +733,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
 				}
@@ -767,8 +740,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$18(capability));
 				}
@@ -777,7 +748,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// RhacophytonplantBlock sized at slot 3's count plus one. For example, 1 gives 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(RhacophytonplantBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -798,7 +768,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 2 gives 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -885,8 +854,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$21(capability));
 				}
@@ -894,8 +861,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
 				}
@@ -904,7 +869,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// RhyniaeonsBlock sized at slot 3's count plus one. For example, 40 gives 41.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(RhyniaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -925,7 +889,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 6 gives 7.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1012,8 +975,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
 				}
@@ -1021,8 +982,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
 				}
@@ -1031,7 +990,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// AsteroxyloneonsBlock sized at slot 3's count plus one. For example, 8 gives 9.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(AsteroxyloneonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1052,7 +1010,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 11 gives 12.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1142,8 +1099,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
 				}
@@ -1151,8 +1106,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
 				}
@@ -1162,7 +1115,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 25 gives 26.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(SphenopterishoeninghausieonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1183,7 +1135,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 3 gives 4.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1270,8 +1221,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$33(capability));
 				}
@@ -1279,8 +1228,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
 				}
@@ -1289,7 +1236,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// PsilophytoneonsBlock sized at slot 3's count plus one. For example, 50 gives 51.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PsilophytoneonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1310,7 +1256,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 1 gives 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1397,8 +1342,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
 				}
@@ -1406,8 +1349,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
 				}
@@ -1416,7 +1357,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// PerticaeonsBlock sized at slot 3's count plus one. For example, 17 gives 18.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PerticaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1437,7 +1377,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 5 gives 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1524,8 +1463,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
 				}
@@ -1533,8 +1470,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$42(capability));
 				}
@@ -1543,7 +1478,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// PseudoborniaBlock sized at slot 3's count plus one. For example, 2 gives 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PseudoborniaBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1564,7 +1498,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 8 gives 9.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1651,8 +1584,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$45(capability));
 				}
@@ -1660,8 +1591,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
 				}
@@ -1670,7 +1599,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// WattiezasaplingBlock sized at slot 3's count plus one. For example, 33 gives 34.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(WattiezasaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1691,7 +1619,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 12 gives 13.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1778,8 +1705,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
 				}
@@ -1787,8 +1712,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
 				}
@@ -1798,7 +1721,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 61.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(SigillariasaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1819,7 +1741,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 20 gives 21.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1907,8 +1828,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
 				}
@@ -1916,8 +1835,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$54(capability));
 				}
@@ -1941,7 +1858,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(EonszosteraSBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1962,7 +1878,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						// As in the other branch, the size is slot 3's current count plus one.
 						// This branch runs only while slot 3 is empty, so that gives 1.
 						ItemStack _setstack = new ItemStack(EonszosteraBBlock.block, 1);
@@ -1987,7 +1902,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// SampletrayItem step. For example, 7 gives 8.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2074,8 +1988,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
 				}
@@ -2083,8 +1995,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
 				}
@@ -2093,7 +2003,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// ElkinsiaeonsBlock sized at slot 3's count plus one. For example, 4 gives 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(ElkinsiaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2114,7 +2023,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 10 gives 11.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2201,8 +2109,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
 				}
@@ -2210,8 +2116,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
 				}
@@ -2221,7 +2125,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 15.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsPalastericusBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2242,7 +2145,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2329,8 +2231,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
 				}
@@ -2338,8 +2238,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
 				}
@@ -2348,7 +2246,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// EonsHederelloidBlock sized at slot 3's count plus one. For example, 9 gives 10.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsHederelloidBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2369,7 +2266,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 30 gives 31.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2456,8 +2352,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
 				}
@@ -2465,8 +2359,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
 				}
@@ -2476,7 +2368,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 23.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsHeliophyllumBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2497,7 +2388,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Slot 2 count plus one. For example, 13 gives 14.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2586,8 +2476,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
 				}
@@ -2595,8 +2483,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
 				}
@@ -2606,7 +2492,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// gives 63.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(Siphonophrentisstage1Block.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2628,7 +2513,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// procedure.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
