@@ -197,11 +197,11 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Each step looks the tile entity up again and skips itself if the lookup gives
 				// null or the capability is absent. Steps that already ran are not undone, so a
 				// null at a later step leaves the slots partly updated. Slot 0's handler goes to
-				// _lambda$executeProcedure$0.
+				// shrinkSlot0Step0.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+							.ifPresent(capability -> shrinkSlot0Step0(capability));
 				}
 			}
 			{
@@ -210,7 +210,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+							.ifPresent(capability -> shrinkSlot1Step1(capability));
 				}
 			}
 			{
@@ -232,7 +232,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step2(_setstack, capability));
 				}
 			}
 			{
@@ -254,7 +254,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step3(_setstack, capability));
 				}
 			}
 		}
@@ -331,14 +331,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+							.ifPresent(capability -> shrinkSlot0Step4(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+							.ifPresent(capability -> shrinkSlot1Step5(capability));
 				}
 			}
 			// Math.random() is drawn once per call. A value below 0.7 (about 70% of draws) picks
@@ -373,7 +373,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step6(_setstack, capability));
 					}
 				}
 			} else {
@@ -395,7 +395,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step7(_setstack, capability));
 					}
 				}
 			}
@@ -417,7 +417,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step8(_setstack, capability));
 				}
 			}
 		}
@@ -491,14 +491,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+							.ifPresent(capability -> shrinkSlot0Step9(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+							.ifPresent(capability -> shrinkSlot1Step10(capability));
 				}
 			}
 			{
@@ -519,7 +519,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step11(_setstack, capability));
 				}
 			}
 			{
@@ -539,7 +539,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step12(_setstack, capability));
 				}
 			}
 		}
@@ -613,14 +613,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+							.ifPresent(capability -> shrinkSlot0Step13(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+							.ifPresent(capability -> shrinkSlot1Step14(capability));
 				}
 			}
 			{
@@ -640,7 +640,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step15(_setstack, capability));
 				}
 			}
 			{
@@ -660,7 +660,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step16(_setstack, capability));
 				}
 			}
 		}
@@ -734,14 +734,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+							.ifPresent(capability -> shrinkSlot0Step17(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+							.ifPresent(capability -> shrinkSlot1Step18(capability));
 				}
 			}
 			{
@@ -761,7 +761,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step19(_setstack, capability));
 				}
 			}
 			{
@@ -781,7 +781,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step20(_setstack, capability));
 				}
 			}
 		}
@@ -855,14 +855,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$21(capability));
+							.ifPresent(capability -> shrinkSlot0Step21(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+							.ifPresent(capability -> shrinkSlot1Step22(capability));
 				}
 			}
 			{
@@ -882,7 +882,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step23(_setstack, capability));
 				}
 			}
 			{
@@ -902,7 +902,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step24(_setstack, capability));
 				}
 			}
 		}
@@ -976,14 +976,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+							.ifPresent(capability -> shrinkSlot0Step25(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+							.ifPresent(capability -> shrinkSlot1Step26(capability));
 				}
 			}
 			{
@@ -1003,7 +1003,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step27(_setstack, capability));
 				}
 			}
 			{
@@ -1023,7 +1023,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step28(_setstack, capability));
 				}
 			}
 		}
@@ -1100,14 +1100,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+							.ifPresent(capability -> shrinkSlot0Step29(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+							.ifPresent(capability -> shrinkSlot1Step30(capability));
 				}
 			}
 			{
@@ -1128,7 +1128,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step31(_setstack, capability));
 				}
 			}
 			{
@@ -1148,7 +1148,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step32(_setstack, capability));
 				}
 			}
 		}
@@ -1222,14 +1222,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+							.ifPresent(capability -> shrinkSlot0Step33(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+							.ifPresent(capability -> shrinkSlot1Step34(capability));
 				}
 			}
 			{
@@ -1249,7 +1249,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step35(_setstack, capability));
 				}
 			}
 			{
@@ -1269,7 +1269,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step36(_setstack, capability));
 				}
 			}
 		}
@@ -1343,14 +1343,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+							.ifPresent(capability -> shrinkSlot0Step37(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+							.ifPresent(capability -> shrinkSlot1Step38(capability));
 				}
 			}
 			{
@@ -1370,7 +1370,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step39(_setstack, capability));
 				}
 			}
 			{
@@ -1390,7 +1390,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step40(_setstack, capability));
 				}
 			}
 		}
@@ -1464,14 +1464,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+							.ifPresent(capability -> shrinkSlot0Step41(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+							.ifPresent(capability -> shrinkSlot1Step42(capability));
 				}
 			}
 			{
@@ -1491,7 +1491,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step43(_setstack, capability));
 				}
 			}
 			{
@@ -1511,7 +1511,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step44(_setstack, capability));
 				}
 			}
 		}
@@ -1585,14 +1585,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+							.ifPresent(capability -> shrinkSlot0Step45(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+							.ifPresent(capability -> shrinkSlot1Step46(capability));
 				}
 			}
 			{
@@ -1612,7 +1612,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step47(_setstack, capability));
 				}
 			}
 			{
@@ -1632,7 +1632,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step48(_setstack, capability));
 				}
 			}
 		}
@@ -1706,14 +1706,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+							.ifPresent(capability -> shrinkSlot0Step49(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+							.ifPresent(capability -> shrinkSlot1Step50(capability));
 				}
 			}
 			{
@@ -1734,7 +1734,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step51(_setstack, capability));
 				}
 			}
 			{
@@ -1754,7 +1754,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step52(_setstack, capability));
 				}
 			}
 		}
@@ -1829,14 +1829,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+							.ifPresent(capability -> shrinkSlot0Step53(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$54(capability));
+							.ifPresent(capability -> shrinkSlot1Step54(capability));
 				}
 			}
 			// This has the same 0.7 split as the Guangdedendron recipe: about 70% of calls pick
@@ -1871,7 +1871,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step55(_setstack, capability));
 					}
 				}
 			} else {
@@ -1893,7 +1893,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step56(_setstack, capability));
 					}
 				}
 			}
@@ -1915,7 +1915,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step57(_setstack, capability));
 				}
 			}
 		}
@@ -1989,14 +1989,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+							.ifPresent(capability -> shrinkSlot0Step58(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+							.ifPresent(capability -> shrinkSlot1Step59(capability));
 				}
 			}
 			{
@@ -2016,7 +2016,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step60(_setstack, capability));
 				}
 			}
 			{
@@ -2036,7 +2036,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step61(_setstack, capability));
 				}
 			}
 		}
@@ -2110,14 +2110,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+							.ifPresent(capability -> shrinkSlot0Step62(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+							.ifPresent(capability -> shrinkSlot1Step63(capability));
 				}
 			}
 			{
@@ -2138,7 +2138,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step64(_setstack, capability));
 				}
 			}
 			{
@@ -2158,7 +2158,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step65(_setstack, capability));
 				}
 			}
 		}
@@ -2232,14 +2232,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+							.ifPresent(capability -> shrinkSlot0Step66(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+							.ifPresent(capability -> shrinkSlot1Step67(capability));
 				}
 			}
 			{
@@ -2259,7 +2259,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step68(_setstack, capability));
 				}
 			}
 			{
@@ -2279,7 +2279,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step69(_setstack, capability));
 				}
 			}
 		}
@@ -2353,14 +2353,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+							.ifPresent(capability -> shrinkSlot0Step70(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+							.ifPresent(capability -> shrinkSlot1Step71(capability));
 				}
 			}
 			{
@@ -2381,7 +2381,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step72(_setstack, capability));
 				}
 			}
 			{
@@ -2401,7 +2401,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step73(_setstack, capability));
 				}
 			}
 		}
@@ -2477,14 +2477,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+							.ifPresent(capability -> shrinkSlot0Step74(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+							.ifPresent(capability -> shrinkSlot1Step75(capability));
 				}
 			}
 			{
@@ -2505,7 +2505,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step76(_setstack, capability));
 				}
 			}
 			{
@@ -2526,7 +2526,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step77(_setstack, capability));
 				}
 			}
 		}
@@ -2541,7 +2541,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Stores the given stack in slot 2 as passed, replacing whatever the slot held. It does not
 	 * check the stack against what the slot already holds.
 	 */
-	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step77(ItemStack _setstack, IItemHandler _handlerCapability) {
 		// A null handler fails this instanceof test, so null is skipped here rather than raising
 		// an exception. The plain IItemHandler interface has no method to set a slot, which is why
 		// the cast is needed.
@@ -2553,7 +2553,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	/**
 	 * Same as the slot 2 writer above, but the stack goes into slot 3.
 	 */
-	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step76(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2563,7 +2563,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Reads slot 1, applies func_77946_l and then func_190918_g(1), and stores the result back
 	 * into slot 1. Only slot 1 is read or written.
 	 */
-	private static void _lambda$executeProcedure$75(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step75(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// The IItemHandler contract forbids changing the stack that getStackInSlot returns in
 			// place. The result of func_77946_l is therefore the one that gets changed and written
@@ -2580,7 +2580,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Same pattern as the slot 1 helper, applied to slot 0. A caller that needs both slots 0 and 1
 	 * changed must call both helpers, since neither touches the other's slot.
 	 */
-	private static void _lambda$executeProcedure$74(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step74(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// As with slot 1, the changed stack is stored with setStackInSlot. Nothing here relies
 			// on the stack returned by getStackInSlot being altered in place.
@@ -2594,13 +2594,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 2 writer again. In this sequence each slot 2 writer sits beside a slot 3 writer, and
 	 * each pair sits beside a slot 1 helper and a slot 0 helper.
 	 */
-	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step73(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step72(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2610,7 +2610,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 1 helper. It follows two slot 3 writers in a row, not a slot 2 writer and a slot 3
 	 * writer.
 	 */
-	private static void _lambda$executeProcedure$71(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step71(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2618,7 +2618,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$70(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step70(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2626,19 +2626,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step69(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step68(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$67(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step67(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2646,7 +2646,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$66(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step66(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2654,19 +2654,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step65(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step64(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$63(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step63(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2674,7 +2674,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$62(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step62(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2682,19 +2682,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step61(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step60(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$59(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step59(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2702,7 +2702,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$58(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step58(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2710,13 +2710,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step57(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step56(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2726,13 +2726,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it, so two slot 3 writers sit next to
 	 * each other. Whichever one runs last decides what slot 3 holds.
 	 */
-	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step55(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$54(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step54(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2740,7 +2740,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$53(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step53(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2748,19 +2748,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step52(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step51(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$50(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step50(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2768,7 +2768,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$49(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step49(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2776,19 +2776,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step48(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step47(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$46(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step46(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2796,7 +2796,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$45(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step45(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2804,19 +2804,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step44(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step43(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$42(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step42(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2824,7 +2824,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$41(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step41(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2832,19 +2832,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step40(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step39(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$38(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step38(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2852,7 +2852,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$37(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step37(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2860,19 +2860,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step36(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step35(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$34(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step34(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2880,7 +2880,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$33(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step33(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2888,19 +2888,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step32(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step31(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$30(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step30(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2908,7 +2908,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$29(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step29(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2916,19 +2916,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step28(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step27(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$26(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step26(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2936,7 +2936,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$25(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step25(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2944,19 +2944,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step24(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step23(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$22(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step22(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2964,7 +2964,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$21(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step21(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2972,19 +2972,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step20(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step19(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$18(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step18(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2992,7 +2992,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$17(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step17(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3000,19 +3000,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step16(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step15(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$14(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step14(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3020,7 +3020,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$13(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step13(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3028,19 +3028,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step12(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step11(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$10(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step10(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3048,7 +3048,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$9(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step9(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3056,13 +3056,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step8(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step7(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -3072,13 +3072,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it. When both run on the same handler,
 	 * the later call wins.
 	 */
-	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step6(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$5(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step5(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3086,7 +3086,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$4(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step4(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3094,19 +3094,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step3(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step2(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$1(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step1(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3118,7 +3118,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 0 helper with the same rule as the rest: no change unless the handler is modifiable,
 	 * and the slot is read, changed with func_190918_g(1) after func_77946_l, and written back.
 	 */
-	private static void _lambda$executeProcedure$0(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step0(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
