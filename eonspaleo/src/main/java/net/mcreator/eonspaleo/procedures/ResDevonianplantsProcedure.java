@@ -197,13 +197,11 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Each step looks the tile entity up again and skips itself if the lookup gives
 				// null or the capability is absent. Steps that already ran are not undone, so a
 				// null at a later step leaves the slots partly updated. Slot 0's handler goes to
-				// _lambda$executeProcedure$0.
+				// shrinkSlot0Step0.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+							.ifPresent(capability -> shrinkSlot0Step0(capability));
 				}
 			}
 			{
@@ -211,10 +209,8 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// are built, in the same order as every other recipe.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+							.ifPresent(capability -> shrinkSlot1Step1(capability));
 				}
 			}
 			{
@@ -223,7 +219,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// allowed at most 63, so the size is at most 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(ArchaeopterissaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -237,7 +232,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step2(_setstack, capability));
 				}
 			}
 			{
@@ -246,7 +241,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// slot 3 step has run.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -260,7 +254,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step3(_setstack, capability));
 				}
 			}
 		}
@@ -336,19 +330,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// built.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+							.ifPresent(capability -> shrinkSlot0Step4(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+							.ifPresent(capability -> shrinkSlot1Step5(capability));
 				}
 			}
 			// Math.random() is drawn once per call. A value below 0.7 (about 70% of draws) picks
@@ -370,7 +360,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(GuangdedendronplantBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -384,14 +373,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step6(_setstack, capability));
 					}
 				}
 			} else {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						// This branch runs only while slot 3 is empty, so the size is its count
 						// of 0 plus one.
 						ItemStack _setstack = new ItemStack(GuangdedendrontallBlock.block, 1);
@@ -407,7 +395,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step7(_setstack, capability));
 					}
 				}
 			}
@@ -416,7 +404,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// SampletrayItem step. For example, a slot 2 count of 9 gives 10.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -430,7 +417,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step8(_setstack, capability));
 				}
 			}
 		}
@@ -503,19 +490,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+							.ifPresent(capability -> shrinkSlot0Step9(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+							.ifPresent(capability -> shrinkSlot1Step10(capability));
 				}
 			}
 			{
@@ -523,7 +506,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// example, 30 gives 31, and the 63 cap keeps it at most 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(LycopodiophytaplantBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -537,14 +519,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step11(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -558,7 +539,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step12(_setstack, capability));
 				}
 			}
 		}
@@ -631,26 +612,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+							.ifPresent(capability -> shrinkSlot0Step13(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+							.ifPresent(capability -> shrinkSlot1Step14(capability));
 				}
 			}
 			{
 				// PolystichumeonsBlock sized at slot 3's count plus one. For example, 63 gives 64.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PolystichumeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -664,14 +640,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step15(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 15 gives 16.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -685,7 +660,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step16(_setstack, capability));
 				}
 			}
 		}
@@ -758,26 +733,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+							.ifPresent(capability -> shrinkSlot0Step17(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+							.ifPresent(capability -> shrinkSlot1Step18(capability));
 				}
 			}
 			{
 				// RhacophytonplantBlock sized at slot 3's count plus one. For example, 1 gives 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(RhacophytonplantBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -791,14 +761,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step19(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 2 gives 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -812,7 +781,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step20(_setstack, capability));
 				}
 			}
 		}
@@ -885,26 +854,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$21(capability));
+							.ifPresent(capability -> shrinkSlot0Step21(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+							.ifPresent(capability -> shrinkSlot1Step22(capability));
 				}
 			}
 			{
 				// RhyniaeonsBlock sized at slot 3's count plus one. For example, 40 gives 41.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(RhyniaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -918,14 +882,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step23(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 6 gives 7.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -939,7 +902,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step24(_setstack, capability));
 				}
 			}
 		}
@@ -1012,26 +975,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+							.ifPresent(capability -> shrinkSlot0Step25(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+							.ifPresent(capability -> shrinkSlot1Step26(capability));
 				}
 			}
 			{
 				// AsteroxyloneonsBlock sized at slot 3's count plus one. For example, 8 gives 9.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(AsteroxyloneonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1045,14 +1003,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step27(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 11 gives 12.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1066,7 +1023,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step28(_setstack, capability));
 				}
 			}
 		}
@@ -1142,19 +1099,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+							.ifPresent(capability -> shrinkSlot0Step29(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+							.ifPresent(capability -> shrinkSlot1Step30(capability));
 				}
 			}
 			{
@@ -1162,7 +1115,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 25 gives 26.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(SphenopterishoeninghausieonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1176,14 +1128,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step31(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 3 gives 4.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1197,7 +1148,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step32(_setstack, capability));
 				}
 			}
 		}
@@ -1270,26 +1221,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+							.ifPresent(capability -> shrinkSlot0Step33(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+							.ifPresent(capability -> shrinkSlot1Step34(capability));
 				}
 			}
 			{
 				// PsilophytoneonsBlock sized at slot 3's count plus one. For example, 50 gives 51.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PsilophytoneonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1303,14 +1249,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step35(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 1 gives 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1324,7 +1269,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step36(_setstack, capability));
 				}
 			}
 		}
@@ -1397,26 +1342,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+							.ifPresent(capability -> shrinkSlot0Step37(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+							.ifPresent(capability -> shrinkSlot1Step38(capability));
 				}
 			}
 			{
 				// PerticaeonsBlock sized at slot 3's count plus one. For example, 17 gives 18.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PerticaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1430,14 +1370,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step39(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 5 gives 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1451,7 +1390,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step40(_setstack, capability));
 				}
 			}
 		}
@@ -1524,26 +1463,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+							.ifPresent(capability -> shrinkSlot0Step41(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+							.ifPresent(capability -> shrinkSlot1Step42(capability));
 				}
 			}
 			{
 				// PseudoborniaBlock sized at slot 3's count plus one. For example, 2 gives 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(PseudoborniaBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1557,14 +1491,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step43(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 8 gives 9.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1578,7 +1511,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step44(_setstack, capability));
 				}
 			}
 		}
@@ -1651,26 +1584,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+							.ifPresent(capability -> shrinkSlot0Step45(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+							.ifPresent(capability -> shrinkSlot1Step46(capability));
 				}
 			}
 			{
 				// WattiezasaplingBlock sized at slot 3's count plus one. For example, 33 gives 34.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(WattiezasaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1684,14 +1612,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step47(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 12 gives 13.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1705,7 +1632,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step48(_setstack, capability));
 				}
 			}
 		}
@@ -1778,19 +1705,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+							.ifPresent(capability -> shrinkSlot0Step49(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+							.ifPresent(capability -> shrinkSlot1Step50(capability));
 				}
 			}
 			{
@@ -1798,7 +1721,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 61.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(SigillariasaplingBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1812,14 +1734,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step51(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 20 gives 21.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1833,7 +1754,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step52(_setstack, capability));
 				}
 			}
 		}
@@ -1907,19 +1828,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+							.ifPresent(capability -> shrinkSlot0Step53(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$54(capability));
+							.ifPresent(capability -> shrinkSlot1Step54(capability));
 				}
 			}
 			// This has the same 0.7 split as the Guangdedendron recipe: about 70% of calls pick
@@ -1941,7 +1858,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						ItemStack _setstack = new ItemStack(EonszosteraSBlock.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1955,14 +1871,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step55(_setstack, capability));
 					}
 				}
 			} else {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = 3;
 						// As in the other branch, the size is slot 3's current count plus one.
 						// This branch runs only while slot 3 is empty, so that gives 1.
 						ItemStack _setstack = new ItemStack(EonszosteraBBlock.block, 1);
@@ -1978,7 +1893,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+								.ifPresent(capability -> setSlot3Step56(_setstack, capability));
 					}
 				}
 			}
@@ -1987,7 +1902,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// SampletrayItem step. For example, 7 gives 8.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2001,7 +1915,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step57(_setstack, capability));
 				}
 			}
 		}
@@ -2074,26 +1988,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+							.ifPresent(capability -> shrinkSlot0Step58(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+							.ifPresent(capability -> shrinkSlot1Step59(capability));
 				}
 			}
 			{
 				// ElkinsiaeonsBlock sized at slot 3's count plus one. For example, 4 gives 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(ElkinsiaeonsBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2107,14 +2016,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step60(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 10 gives 11.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2128,7 +2036,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step61(_setstack, capability));
 				}
 			}
 		}
@@ -2201,19 +2109,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+							.ifPresent(capability -> shrinkSlot0Step62(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+							.ifPresent(capability -> shrinkSlot1Step63(capability));
 				}
 			}
 			{
@@ -2221,7 +2125,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 15.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsPalastericusBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2235,14 +2138,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step64(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 0 gives 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2256,7 +2158,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step65(_setstack, capability));
 				}
 			}
 		}
@@ -2329,26 +2231,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+							.ifPresent(capability -> shrinkSlot0Step66(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+							.ifPresent(capability -> shrinkSlot1Step67(capability));
 				}
 			}
 			{
 				// EonsHederelloidBlock sized at slot 3's count plus one. For example, 9 gives 10.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsHederelloidBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2362,14 +2259,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step68(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 30 gives 31.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2383,7 +2279,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step69(_setstack, capability));
 				}
 			}
 		}
@@ -2456,19 +2352,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+							.ifPresent(capability -> shrinkSlot0Step70(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+							.ifPresent(capability -> shrinkSlot1Step71(capability));
 				}
 			}
 			{
@@ -2476,7 +2368,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// 23.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(EonsHeliophyllumBlock.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2490,14 +2381,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step72(_setstack, capability));
 				}
 			}
 			{
 				// Slot 2 count plus one. For example, 13 gives 14.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2511,7 +2401,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step73(_setstack, capability));
 				}
 			}
 		}
@@ -2586,19 +2476,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+							.ifPresent(capability -> shrinkSlot0Step74(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+							.ifPresent(capability -> shrinkSlot1Step75(capability));
 				}
 			}
 			{
@@ -2606,7 +2492,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// gives 63.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(Siphonophrentisstage1Block.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2620,7 +2505,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+							.ifPresent(capability -> setSlot3Step76(_setstack, capability));
 				}
 			}
 			{
@@ -2628,7 +2513,6 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// procedure.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
 					ItemStack _setstack = new ItemStack(SampletrayItem.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -2642,7 +2526,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+							.ifPresent(capability -> setSlot2Step77(_setstack, capability));
 				}
 			}
 		}
@@ -2657,21 +2541,21 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Stores the given stack in slot 2 as passed, replacing whatever the slot held. It does not
 	 * check the stack against what the slot already holds.
 	 */
-	private static void _lambda$executeProcedure$77(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step77(ItemStack _setstack, IItemHandler _handlerCapability) {
 		// A null handler fails this instanceof test, so null is skipped here rather than raising
 		// an exception. The plain IItemHandler interface has no method to set a slot, which is why
 		// the cast is needed.
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	/**
 	 * Same as the slot 2 writer above, but the stack goes into slot 3.
 	 */
-	private static void _lambda$executeProcedure$76(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step76(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2679,7 +2563,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Reads slot 1, applies func_77946_l and then func_190918_g(1), and stores the result back
 	 * into slot 1. Only slot 1 is read or written.
 	 */
-	private static void _lambda$executeProcedure$75(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step75(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// The IItemHandler contract forbids changing the stack that getStackInSlot returns in
 			// place. The result of func_77946_l is therefore the one that gets changed and written
@@ -2696,7 +2580,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Same pattern as the slot 1 helper, applied to slot 0. A caller that needs both slots 0 and 1
 	 * changed must call both helpers, since neither touches the other's slot.
 	 */
-	private static void _lambda$executeProcedure$74(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step74(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// As with slot 1, the changed stack is stored with setStackInSlot. Nothing here relies
 			// on the stack returned by getStackInSlot being altered in place.
@@ -2710,15 +2594,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 2 writer again. In this sequence each slot 2 writer sits beside a slot 3 writer, and
 	 * each pair sits beside a slot 1 helper and a slot 0 helper.
 	 */
-	private static void _lambda$executeProcedure$73(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step73(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step72(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2726,7 +2610,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 1 helper. It follows two slot 3 writers in a row, not a slot 2 writer and a slot 3
 	 * writer.
 	 */
-	private static void _lambda$executeProcedure$71(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step71(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2734,7 +2618,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$70(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step70(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2742,19 +2626,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$69(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step69(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step68(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$67(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step67(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2762,7 +2646,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$66(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step66(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2770,19 +2654,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$65(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step65(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step64(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$63(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step63(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2790,7 +2674,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$62(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step62(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2798,19 +2682,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$61(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step61(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step60(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$59(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step59(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2818,7 +2702,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$58(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step58(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2826,15 +2710,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$57(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step57(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step56(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -2842,13 +2726,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it, so two slot 3 writers sit next to
 	 * each other. Whichever one runs last decides what slot 3 holds.
 	 */
-	private static void _lambda$executeProcedure$55(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step55(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$54(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step54(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2856,7 +2740,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$53(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step53(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2864,19 +2748,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step52(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step51(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$50(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step50(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2884,7 +2768,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$49(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step49(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2892,19 +2776,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step48(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$47(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step47(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$46(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step46(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2912,7 +2796,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$45(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step45(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2920,19 +2804,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step44(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$43(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step43(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$42(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step42(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2940,7 +2824,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$41(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step41(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2948,19 +2832,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step40(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step39(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$38(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step38(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2968,7 +2852,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$37(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step37(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2976,19 +2860,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step36(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step35(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$34(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step34(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2996,7 +2880,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$33(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step33(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3004,19 +2888,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step32(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step31(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$30(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step30(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3024,7 +2908,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$29(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step29(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3032,19 +2916,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step28(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step27(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$26(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step26(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3052,7 +2936,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$25(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step25(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3060,19 +2944,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step24(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step23(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$22(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step22(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3080,7 +2964,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$21(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step21(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3088,19 +2972,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step20(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step19(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$18(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step18(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3108,7 +2992,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$17(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step17(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3116,19 +3000,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step16(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step15(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$14(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step14(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3136,7 +3020,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$13(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step13(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3144,19 +3028,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step12(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step11(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$10(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step10(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3164,7 +3048,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$9(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step9(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3172,15 +3056,15 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step8(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step7(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
@@ -3188,13 +3072,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it. When both run on the same handler,
 	 * the later call wins.
 	 */
-	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step6(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$5(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step5(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3202,7 +3086,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$4(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step4(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3210,19 +3094,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Step3(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Step2(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, (_setstack));
+			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$1(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Step1(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3234,7 +3118,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 0 helper with the same rule as the rest: no change unless the handler is modifiable,
 	 * and the slot is read, changed with func_190918_g(1) after func_77946_l, and written back.
 	 */
-	private static void _lambda$executeProcedure$0(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Step0(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
