@@ -275,7 +275,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									// without error.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										// Every pick is a one-item stack, whichever tier it comes
 										// from.
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
@@ -291,7 +290,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
@@ -305,7 +303,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
@@ -315,7 +312,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
@@ -328,7 +324,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								// below takes the same.
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
@@ -338,7 +333,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
@@ -352,7 +346,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
@@ -362,7 +355,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
@@ -375,7 +367,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// of tier A at 1/8 each.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
@@ -385,7 +376,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
@@ -405,7 +395,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
@@ -415,7 +404,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
@@ -426,7 +414,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
@@ -436,7 +423,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
@@ -451,7 +437,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
@@ -461,7 +446,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
@@ -472,7 +456,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
@@ -482,7 +465,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
@@ -495,7 +477,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
@@ -505,7 +486,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
@@ -519,7 +499,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
@@ -529,7 +508,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
@@ -539,7 +517,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
@@ -555,7 +532,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
@@ -565,7 +541,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
@@ -576,7 +551,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
@@ -586,7 +560,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
@@ -600,7 +573,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
@@ -610,7 +582,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
@@ -621,7 +592,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
@@ -631,7 +601,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
@@ -644,7 +613,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// roll. This makes each of them the single most likely pick in tier B.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
@@ -654,7 +622,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
@@ -675,7 +642,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
@@ -685,7 +651,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
@@ -696,7 +661,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
@@ -706,7 +670,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
@@ -719,7 +682,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
@@ -729,7 +691,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
@@ -740,7 +701,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
@@ -750,7 +710,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
@@ -763,7 +722,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
@@ -773,7 +731,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
@@ -784,7 +741,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
@@ -794,7 +750,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
@@ -807,7 +762,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
@@ -817,7 +771,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
@@ -830,7 +783,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Paleoctenophora and Willwerathia.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
@@ -840,7 +792,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
@@ -850,7 +801,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
@@ -866,7 +816,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
@@ -876,7 +825,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
@@ -887,7 +835,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
@@ -897,7 +844,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
@@ -911,7 +857,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
@@ -921,7 +866,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
@@ -936,7 +880,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
@@ -946,7 +889,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
@@ -960,7 +902,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// as likely as a tier F pick.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 3;
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
 							_setstack.func_190920_e((int) 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
@@ -974,8 +915,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// above.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$59(capability));
 					}
 				}
@@ -1012,7 +951,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
@@ -1022,7 +960,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
@@ -1034,7 +971,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										// Xenacanthus in slot 4 keeps slot 3's weight of 1/16 of
 										// tier A.
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
@@ -1046,7 +982,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
@@ -1057,7 +992,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
@@ -1067,7 +1001,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
@@ -1079,7 +1012,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
@@ -1089,7 +1021,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
@@ -1100,7 +1031,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
@@ -1110,7 +1040,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
@@ -1126,7 +1055,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
@@ -1136,7 +1064,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
@@ -1147,7 +1074,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
@@ -1157,7 +1083,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
@@ -1170,7 +1095,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
@@ -1180,7 +1104,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
@@ -1191,7 +1114,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
@@ -1201,7 +1123,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
@@ -1213,7 +1134,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
@@ -1223,7 +1143,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
@@ -1234,7 +1153,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
@@ -1247,7 +1165,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
@@ -1263,7 +1180,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
@@ -1273,7 +1189,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
@@ -1284,7 +1199,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
@@ -1294,7 +1208,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
@@ -1305,7 +1218,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
@@ -1315,7 +1227,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
@@ -1326,7 +1237,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								// Websteroprion again takes 0.375 x 1/4 = 0.09375 of slot 4
 								// passes.
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
@@ -1338,7 +1248,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
@@ -1354,7 +1263,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
@@ -1364,7 +1272,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
@@ -1375,7 +1282,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
@@ -1385,7 +1291,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
@@ -1397,7 +1302,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
@@ -1407,7 +1311,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
@@ -1418,7 +1321,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
@@ -1428,7 +1330,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
@@ -1441,7 +1342,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
@@ -1451,7 +1351,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
@@ -1462,7 +1361,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
@@ -1472,7 +1370,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
@@ -1484,7 +1381,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
@@ -1494,7 +1390,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
@@ -1505,7 +1400,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
@@ -1515,7 +1409,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
@@ -1525,7 +1418,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
@@ -1539,7 +1431,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
@@ -1549,7 +1440,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
@@ -1560,7 +1450,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
@@ -1570,7 +1459,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
@@ -1583,7 +1471,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
@@ -1593,7 +1480,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
@@ -1606,7 +1492,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
@@ -1616,7 +1501,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
@@ -1628,7 +1512,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 4, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 4;
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
 							_setstack.func_190920_e((int) 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
@@ -1640,8 +1523,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// step like this runs three times in all, one after each slot.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$116(capability));
 					}
 				}
@@ -1676,7 +1557,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
@@ -1686,7 +1566,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
@@ -1698,7 +1577,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
@@ -1708,7 +1586,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
@@ -1719,7 +1596,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
@@ -1729,7 +1605,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
@@ -1741,7 +1616,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
@@ -1751,7 +1625,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
@@ -1762,7 +1635,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
@@ -1772,7 +1644,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
@@ -1788,7 +1659,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
@@ -1798,7 +1668,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
@@ -1809,7 +1678,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
@@ -1819,7 +1687,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
@@ -1832,7 +1699,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
@@ -1842,7 +1708,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
@@ -1853,7 +1718,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
@@ -1863,7 +1727,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
@@ -1875,7 +1738,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
@@ -1885,7 +1747,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
@@ -1896,7 +1757,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
@@ -1908,7 +1768,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// in slot 5's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
@@ -1923,7 +1782,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
@@ -1933,7 +1791,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
@@ -1944,7 +1801,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
@@ -1954,7 +1810,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
@@ -1965,7 +1820,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
@@ -1975,7 +1829,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
@@ -1986,7 +1839,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
@@ -1996,7 +1848,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
@@ -2012,7 +1863,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
@@ -2022,7 +1872,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
 											_setstack.func_190920_e((int) 1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
@@ -2033,7 +1882,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
@@ -2043,7 +1891,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
@@ -2055,7 +1902,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
@@ -2065,7 +1911,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
@@ -2076,7 +1921,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
@@ -2086,7 +1930,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
@@ -2099,7 +1942,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
@@ -2109,7 +1951,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
 										_setstack.func_190920_e((int) 1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
@@ -2120,7 +1961,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
@@ -2130,7 +1970,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
@@ -2142,7 +1981,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
@@ -2152,7 +1990,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
@@ -2164,7 +2001,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Titanichthys takes 1/16 of tier C here too.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
@@ -2174,7 +2010,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
@@ -2184,7 +2019,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
@@ -2198,7 +2032,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
@@ -2208,7 +2041,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
 									_setstack.func_190920_e((int) 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
@@ -2219,7 +2051,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
@@ -2229,7 +2060,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
@@ -2242,7 +2072,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
@@ -2252,7 +2081,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
@@ -2265,7 +2093,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
@@ -2275,7 +2102,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
 								_setstack.func_190920_e((int) 1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
@@ -2287,7 +2113,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 5: Sphenopteris, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 5;
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
 							_setstack.func_190920_e((int) 1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
@@ -2299,8 +2124,6 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// again in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$173(capability));
 					}
 				}
