@@ -139,7 +139,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// The gate reads as: slot 0 matches the DevonianfossilItem item AND (slot 3, 4
 					// or 5 counts under 64, OR slot 0 matches again AND (slot 0 counts 63 or less,
@@ -187,7 +187,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()
 								&& (new Object() {
 									// For an int count, 63 or less is the same bound as the
 									// under-64 tests on the output slots. A slot 0 at 64 or more
@@ -211,7 +211,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 										|| new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -221,7 +221,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 										|| new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -231,7 +231,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			// Slot 3 gets a pick only if its item matches the Blocks.field_150350_a item. A slot 3
 			// holding anything else is left alone, even if the gate passed on its count. Slot 0 is
 			// read again here rather than taken from the gate result.
@@ -243,7 +243,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -252,7 +252,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// First draw of the tier chain. Each Math.random() is a fresh draw in [0, 1), so
 				// each else-if threshold applies only to draws that failed the tests before it.
 				// Overall weights: this tier 0.5. The 0.75 tier gets 0.5 x 0.75 = 0.375. The 0.85
@@ -277,8 +277,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										// Every pick is a one-item stack, whichever tier it comes
 										// from.
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										// The stack reaches the handler only through this
 										// callback. The callback runs only if the tile entity
 										// exposes the item-handler capability, and otherwise the
@@ -290,8 +290,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
 									}
 								}
@@ -303,8 +303,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
 									}
 								}
@@ -312,8 +312,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
 									}
 								}
@@ -324,8 +324,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								// below takes the same.
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
 								}
 							}
@@ -333,8 +333,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
 								}
 							}
@@ -346,8 +346,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
 								}
 							}
@@ -355,8 +355,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
 								}
 							}
@@ -367,8 +367,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// of tier A at 1/8 each.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
 							}
 						}
@@ -376,8 +376,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
 							}
 						}
@@ -395,8 +395,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
 									}
 								}
@@ -404,8 +404,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
 									}
 								}
@@ -414,8 +414,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
 								}
 							}
@@ -423,8 +423,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
 								}
 							}
@@ -437,8 +437,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
 									}
 								}
@@ -446,8 +446,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
 									}
 								}
@@ -456,8 +456,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
 								}
 							}
@@ -465,8 +465,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
 								}
 							}
@@ -477,8 +477,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
 								}
 							}
@@ -486,8 +486,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
 								}
 							}
@@ -499,8 +499,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
 							}
 						}
@@ -508,8 +508,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
 							}
 						}
@@ -517,8 +517,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 							}
 						}
@@ -532,8 +532,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
 										}
 									}
@@ -541,8 +541,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
 										}
 									}
@@ -551,8 +551,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
 									}
 								}
@@ -560,8 +560,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
 									}
 								}
@@ -573,8 +573,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
 									}
 								}
@@ -582,8 +582,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
 									}
 								}
@@ -592,8 +592,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
 								}
 							}
@@ -601,8 +601,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
 								}
 							}
@@ -613,8 +613,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// roll. This makes each of them the single most likely pick in tier B.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
 							}
 						}
@@ -622,8 +622,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
 							}
 						}
@@ -642,8 +642,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
 										}
 									}
@@ -651,8 +651,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
 										}
 									}
@@ -661,8 +661,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
 									}
 								}
@@ -670,8 +670,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
 									}
 								}
@@ -682,8 +682,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
 									}
 								}
@@ -691,8 +691,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
 									}
 								}
@@ -701,8 +701,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
 								}
 							}
@@ -710,8 +710,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
 								}
 							}
@@ -722,8 +722,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
 									}
 								}
@@ -731,8 +731,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
 									}
 								}
@@ -741,8 +741,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
 								}
 							}
@@ -750,8 +750,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
 								}
 							}
@@ -762,8 +762,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
 								}
 							}
@@ -771,8 +771,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
 								}
 							}
@@ -783,8 +783,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Paleoctenophora and Willwerathia.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
 							}
 						}
@@ -792,8 +792,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
 							}
 						}
@@ -801,8 +801,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
 							}
 						}
@@ -816,8 +816,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
 								}
 							}
@@ -825,8 +825,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
 								}
 							}
@@ -835,8 +835,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
 							}
 						}
@@ -844,8 +844,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
 							}
 						}
@@ -857,8 +857,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
 							}
 						}
@@ -866,8 +866,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
 							}
 						}
@@ -880,8 +880,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
 							}
 						}
@@ -889,8 +889,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
 							}
 						}
@@ -902,8 +902,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// as likely as a tier F pick.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
 						}
 					}
@@ -931,7 +931,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -940,7 +940,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// Same tier weights as slot 3: 0.5, 0.375, 0.10625, 0.009375, 0.0046875,
 				// 0.00234375 and 0.00234375. Every draw is fresh, so slot 4's pick has nothing to
 				// do with slot 3's.
@@ -951,8 +951,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
 									}
 								}
@@ -960,8 +960,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
 									}
 								}
@@ -973,8 +973,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										// Xenacanthus in slot 4 keeps slot 3's weight of 1/16 of
 										// tier A.
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
 									}
 								}
@@ -982,8 +982,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
 									}
 								}
@@ -992,8 +992,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
 								}
 							}
@@ -1001,8 +1001,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
 								}
 							}
@@ -1012,8 +1012,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
 								}
 							}
@@ -1021,8 +1021,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
 								}
 							}
@@ -1031,8 +1031,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
 							}
 						}
@@ -1040,8 +1040,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
 							}
 						}
@@ -1055,8 +1055,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
 									}
 								}
@@ -1064,8 +1064,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
 									}
 								}
@@ -1074,8 +1074,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
 								}
 							}
@@ -1083,8 +1083,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
 								}
 							}
@@ -1095,8 +1095,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
 									}
 								}
@@ -1104,8 +1104,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
 									}
 								}
@@ -1114,8 +1114,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
 								}
 							}
@@ -1123,8 +1123,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
 								}
 							}
@@ -1134,8 +1134,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
 								}
 							}
@@ -1143,8 +1143,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
 								}
 							}
@@ -1153,8 +1153,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
 							}
 						}
@@ -1165,8 +1165,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
 							}
 						}
@@ -1180,8 +1180,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
 										}
 									}
@@ -1189,8 +1189,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
 										}
 									}
@@ -1199,8 +1199,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
 									}
 								}
@@ -1208,8 +1208,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
 									}
 								}
@@ -1218,8 +1218,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
 								}
 							}
@@ -1227,8 +1227,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
 								}
 							}
@@ -1239,8 +1239,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								// Websteroprion again takes 0.375 x 1/4 = 0.09375 of slot 4
 								// passes.
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
 							}
 						}
@@ -1248,8 +1248,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
 							}
 						}
@@ -1263,8 +1263,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
 										}
 									}
@@ -1272,8 +1272,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
 										}
 									}
@@ -1282,8 +1282,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
 									}
 								}
@@ -1291,8 +1291,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
 									}
 								}
@@ -1302,8 +1302,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
 									}
 								}
@@ -1311,8 +1311,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
 									}
 								}
@@ -1321,8 +1321,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
 								}
 							}
@@ -1330,8 +1330,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
 								}
 							}
@@ -1342,8 +1342,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
 									}
 								}
@@ -1351,8 +1351,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
 									}
 								}
@@ -1361,8 +1361,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
 								}
 							}
@@ -1370,8 +1370,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
 								}
 							}
@@ -1381,8 +1381,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
 								}
 							}
@@ -1390,8 +1390,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
 								}
 							}
@@ -1400,8 +1400,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
 							}
 						}
@@ -1409,8 +1409,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
 							}
 						}
@@ -1418,8 +1418,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
 							}
 						}
@@ -1431,8 +1431,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
 								}
 							}
@@ -1440,8 +1440,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
 								}
 							}
@@ -1450,8 +1450,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
 							}
 						}
@@ -1459,8 +1459,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
 							}
 						}
@@ -1471,8 +1471,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
 							}
 						}
@@ -1480,8 +1480,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
 							}
 						}
@@ -1492,8 +1492,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
 							}
 						}
@@ -1501,8 +1501,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
 							}
 						}
@@ -1512,8 +1512,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 4, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
 						}
 					}
@@ -1539,7 +1539,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1548,7 +1548,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// Same tier weights again, with new draws made independently of slots 3 and 4.
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
@@ -1557,8 +1557,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
 									}
 								}
@@ -1566,8 +1566,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
 									}
 								}
@@ -1577,8 +1577,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
 									}
 								}
@@ -1586,8 +1586,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
 									}
 								}
@@ -1596,8 +1596,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
 								}
 							}
@@ -1605,8 +1605,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
 								}
 							}
@@ -1616,8 +1616,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
 								}
 							}
@@ -1625,8 +1625,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
 								}
 							}
@@ -1635,8 +1635,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
 							}
 						}
@@ -1644,8 +1644,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
 							}
 						}
@@ -1659,8 +1659,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
 									}
 								}
@@ -1668,8 +1668,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
 									}
 								}
@@ -1678,8 +1678,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
 								}
 							}
@@ -1687,8 +1687,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
 								}
 							}
@@ -1699,8 +1699,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
 									}
 								}
@@ -1708,8 +1708,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
 									}
 								}
@@ -1718,8 +1718,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
 								}
 							}
@@ -1727,8 +1727,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
 								}
 							}
@@ -1738,8 +1738,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
 								}
 							}
@@ -1747,8 +1747,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
 								}
 							}
@@ -1757,8 +1757,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
 							}
 						}
@@ -1768,8 +1768,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// in slot 5's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
 							}
 						}
@@ -1782,8 +1782,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
 										}
 									}
@@ -1791,8 +1791,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
 										}
 									}
@@ -1801,8 +1801,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
 									}
 								}
@@ -1810,8 +1810,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
 									}
 								}
@@ -1820,8 +1820,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
 								}
 							}
@@ -1829,8 +1829,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
 								}
 							}
@@ -1839,8 +1839,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
 							}
 						}
@@ -1848,8 +1848,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
 							}
 						}
@@ -1863,8 +1863,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
 										}
 									}
@@ -1872,8 +1872,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
 										}
 									}
@@ -1882,8 +1882,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
 									}
 								}
@@ -1891,8 +1891,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
 									}
 								}
@@ -1902,8 +1902,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
 									}
 								}
@@ -1911,8 +1911,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
 									}
 								}
@@ -1921,8 +1921,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
 								}
 							}
@@ -1930,8 +1930,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
 								}
 							}
@@ -1942,8 +1942,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
 									}
 								}
@@ -1951,8 +1951,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
 									}
 								}
@@ -1961,8 +1961,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
 								}
 							}
@@ -1970,8 +1970,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
 								}
 							}
@@ -1981,8 +1981,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
 								}
 							}
@@ -1990,8 +1990,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
 								}
 							}
@@ -2001,8 +2001,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Titanichthys takes 1/16 of tier C here too.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
 							}
 						}
@@ -2010,8 +2010,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
 							}
 						}
@@ -2019,8 +2019,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
 							}
 						}
@@ -2032,8 +2032,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
 								}
 							}
@@ -2041,8 +2041,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
 								}
 							}
@@ -2051,8 +2051,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
 							}
 						}
@@ -2060,8 +2060,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
 							}
 						}
@@ -2072,8 +2072,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
 							}
 						}
@@ -2081,8 +2081,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
 							}
 						}
@@ -2093,8 +2093,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
 							}
 						}
@@ -2102,8 +2102,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
 							}
 						}
@@ -2113,8 +2113,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 5: Sphenopteris, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
 						}
 					}
