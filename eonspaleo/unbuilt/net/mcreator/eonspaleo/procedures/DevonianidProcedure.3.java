@@ -5,18 +5,18 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Holds static helpers that place a stack into a fixed slot of an item handler. Those from $60 up
- * to $86 target slot 4, those from $0 up to $58 target slot 3, and $59 rewrites slot 0.
+ * Holds static helpers that place a stack into a fixed slot of an item handler. Those from setSlot4Step60 up
+ * to setSlot4Step86 target slot 4, those from setSlot3Step0 up to setSlot3Step58 target slot 3, and shrinkSlot0Step59 rewrites slot 0.
  */
 @EonsPaleoModElements.ModElement.Tag
 public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
-	 * Writes the given stack into slot 4 of the handler. The helpers from $60 to $86 all have this
+	 * Writes the given stack into slot 4 of the handler. The helpers from setSlot4Step60 to setSlot4Step86 all have this
 	 * same body, so a change to the target slot or to the guard has to be made in each one
 	 * separately.
 	 */
-	private static void _lambda$executeProcedure$86(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step86(ItemStack stack, IItemHandler capability) {
 		// IItemHandler has no setter for a slot, so the write needs IItemHandlerModifiable.
 		// Handlers that don't implement it are left as they are, without any error, and a null
 		// handler is also skipped. The slot index is passed through unchecked, so callers must
@@ -24,107 +24,107 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$85(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step85(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$84(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step84(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$83(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step83(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$82(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step82(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$81(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step81(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$80(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step80(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$79(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step79(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$78(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step78(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$77(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step77(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$76(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step76(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$75(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step75(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$74(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step74(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$73(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step73(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$72(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step72(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$71(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step71(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$70(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step70(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$69(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step69(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$68(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step68(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$67(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step67(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$66(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step66(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$65(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step65(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$64(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step64(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$63(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step63(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$62(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step62(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$61(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step61(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void _lambda$executeProcedure$60(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Step60(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
@@ -133,7 +133,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * writes the result back into slot 0. Unlike the other helpers, it receives no stack from
 	 * outside, so slot 0 is both the source and the target.
 	 */
-	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+	private static void shrinkSlot0Step59(IItemHandler capability) {
 		// The slot is read and written only when the handler is modifiable. For any other handler,
 		// and for a null handler (instanceof is false for null), slot 0 is neither read nor
 		// written.
@@ -150,10 +150,10 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Writes the given stack into slot 3 of the handler. The helpers from $0 to $58 all share this
+	 * Writes the given stack into slot 3 of the handler. The helpers from setSlot3Step0 to setSlot3Step58 all share this
 	 * body, so changing the target slot means editing every one of them.
 	 */
-	private static void _lambda$executeProcedure$58(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step58(ItemStack stack, IItemHandler capability) {
 		// The slot is replaced with the given stack: nothing is merged with the current contents,
 		// and the previous stack is not returned. This method passes the stack reference on as
 		// received and makes no copy of its own. Callers must supply a handler that has a slot at
@@ -161,231 +161,231 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$57(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step57(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$56(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step56(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$55(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step55(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$54(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step54(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$53(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step53(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$52(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step52(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$51(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step51(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$50(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step50(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$49(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step49(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step48(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$47(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step47(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$46(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step46(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$45(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step45(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step44(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$43(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step43(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step42(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$41(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step41(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step40(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step39(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$38(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step38(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$37(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step37(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step36(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$35(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step35(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$34(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step34(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$33(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step33(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step32(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$31(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step31(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$30(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step30(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$29(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step29(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step28(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$27(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step27(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$26(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step26(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$25(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step25(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step24(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$23(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step23(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$22(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step22(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$21(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step21(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step20(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$19(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step19(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$18(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step18(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$17(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step17(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step16(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$15(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step15(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$14(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step14(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$13(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step13(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step12(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$11(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step11(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$10(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step10(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$9(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step9(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step8(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$7(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step7(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$6(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step6(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$5(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step5(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$4(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step4(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$3(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step3(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step2(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void _lambda$executeProcedure$1(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step1(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
@@ -393,7 +393,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Same body as the other slot-3 writers. A handler that isn't modifiable, or is null, leaves
 	 * this call with no effect.
 	 */
-	private static void _lambda$executeProcedure$0(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Step0(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 

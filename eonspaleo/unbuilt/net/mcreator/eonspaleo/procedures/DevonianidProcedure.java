@@ -283,7 +283,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										// callback. The callback runs only if the tile entity
 										// exposes the item-handler capability, and otherwise the
 										// pick is dropped.
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step0(_setstack, capability));
 									}
 								}
 							} else {
@@ -292,7 +292,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step1(_setstack, capability));
 									}
 								}
 							}
@@ -305,7 +305,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step2(_setstack, capability));
 									}
 								}
 							} else {
@@ -314,7 +314,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step3(_setstack, capability));
 									}
 								}
 							}
@@ -326,7 +326,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step4(_setstack, capability));
 								}
 							}
 						} else {
@@ -335,7 +335,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step5(_setstack, capability));
 								}
 							}
 						}
@@ -348,7 +348,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step6(_setstack, capability));
 								}
 							}
 						} else {
@@ -357,7 +357,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step7(_setstack, capability));
 								}
 							}
 						}
@@ -369,7 +369,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step8(_setstack, capability));
 							}
 						}
 					} else {
@@ -378,7 +378,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step9(_setstack, capability));
 							}
 						}
 					}
@@ -397,7 +397,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step10(_setstack, capability));
 									}
 								}
 							} else {
@@ -406,7 +406,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step11(_setstack, capability));
 									}
 								}
 							}
@@ -416,7 +416,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step12(_setstack, capability));
 								}
 							}
 						} else {
@@ -425,7 +425,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step13(_setstack, capability));
 								}
 							}
 						}
@@ -439,7 +439,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step14(_setstack, capability));
 									}
 								}
 							} else {
@@ -448,7 +448,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step15(_setstack, capability));
 									}
 								}
 							}
@@ -458,7 +458,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step16(_setstack, capability));
 								}
 							}
 						} else {
@@ -467,7 +467,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step17(_setstack, capability));
 								}
 							}
 						}
@@ -479,7 +479,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step18(_setstack, capability));
 								}
 							}
 						} else {
@@ -488,7 +488,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step19(_setstack, capability));
 								}
 							}
 						}
@@ -501,7 +501,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step20(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -510,7 +510,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step21(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -519,7 +519,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step22(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -534,7 +534,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step23(_setstack, capability));
 										}
 									}
 								} else {
@@ -543,7 +543,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step24(_setstack, capability));
 										}
 									}
 								}
@@ -553,7 +553,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step25(_setstack, capability));
 									}
 								}
 							} else {
@@ -562,7 +562,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step26(_setstack, capability));
 									}
 								}
 							}
@@ -575,7 +575,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step27(_setstack, capability));
 									}
 								}
 							} else {
@@ -584,7 +584,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step28(_setstack, capability));
 									}
 								}
 							}
@@ -594,7 +594,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step29(_setstack, capability));
 								}
 							}
 						} else {
@@ -603,7 +603,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step30(_setstack, capability));
 								}
 							}
 						}
@@ -615,7 +615,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step31(_setstack, capability));
 							}
 						}
 					} else {
@@ -624,7 +624,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step32(_setstack, capability));
 							}
 						}
 					}
@@ -644,7 +644,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step33(_setstack, capability));
 										}
 									}
 								} else {
@@ -653,7 +653,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step34(_setstack, capability));
 										}
 									}
 								}
@@ -663,7 +663,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step35(_setstack, capability));
 									}
 								}
 							} else {
@@ -672,7 +672,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step36(_setstack, capability));
 									}
 								}
 							}
@@ -684,7 +684,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step37(_setstack, capability));
 									}
 								}
 							} else {
@@ -693,7 +693,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step38(_setstack, capability));
 									}
 								}
 							}
@@ -703,7 +703,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step39(_setstack, capability));
 								}
 							}
 						} else {
@@ -712,7 +712,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step40(_setstack, capability));
 								}
 							}
 						}
@@ -724,7 +724,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step41(_setstack, capability));
 									}
 								}
 							} else {
@@ -733,7 +733,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step42(_setstack, capability));
 									}
 								}
 							}
@@ -743,7 +743,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step43(_setstack, capability));
 								}
 							}
 						} else {
@@ -752,7 +752,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step44(_setstack, capability));
 								}
 							}
 						}
@@ -764,7 +764,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step45(_setstack, capability));
 								}
 							}
 						} else {
@@ -773,7 +773,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step46(_setstack, capability));
 								}
 							}
 						}
@@ -785,7 +785,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step47(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -794,7 +794,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step48(_setstack, capability));
 							}
 						}
 					} else {
@@ -803,7 +803,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step49(_setstack, capability));
 							}
 						}
 					}
@@ -818,7 +818,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step50(_setstack, capability));
 								}
 							}
 						} else {
@@ -827,7 +827,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step51(_setstack, capability));
 								}
 							}
 						}
@@ -837,7 +837,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step52(_setstack, capability));
 							}
 						}
 					} else {
@@ -846,7 +846,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step53(_setstack, capability));
 							}
 						}
 					}
@@ -859,7 +859,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step54(_setstack, capability));
 							}
 						}
 					} else {
@@ -868,7 +868,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step55(_setstack, capability));
 							}
 						}
 					}
@@ -882,7 +882,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step56(_setstack, capability));
 							}
 						}
 					} else {
@@ -891,7 +891,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step57(_setstack, capability));
 							}
 						}
 					}
@@ -904,7 +904,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (_ent != null) {
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step58(_setstack, capability));
 						}
 					}
 				}
@@ -915,7 +915,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// above.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$59(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Step59(capability));
 					}
 				}
 			}
@@ -953,7 +953,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step60(_setstack, capability));
 									}
 								}
 							} else {
@@ -962,7 +962,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step61(_setstack, capability));
 									}
 								}
 							}
@@ -975,7 +975,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										// tier A.
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step62(_setstack, capability));
 									}
 								}
 							} else {
@@ -984,7 +984,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step63(_setstack, capability));
 									}
 								}
 							}
@@ -994,7 +994,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step64(_setstack, capability));
 								}
 							}
 						} else {
@@ -1003,7 +1003,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step65(_setstack, capability));
 								}
 							}
 						}
@@ -1014,7 +1014,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step66(_setstack, capability));
 								}
 							}
 						} else {
@@ -1023,7 +1023,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step67(_setstack, capability));
 								}
 							}
 						}
@@ -1033,7 +1033,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step68(_setstack, capability));
 							}
 						}
 					} else {
@@ -1042,7 +1042,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step69(_setstack, capability));
 							}
 						}
 					}
@@ -1057,7 +1057,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step70(_setstack, capability));
 									}
 								}
 							} else {
@@ -1066,7 +1066,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step71(_setstack, capability));
 									}
 								}
 							}
@@ -1076,7 +1076,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step72(_setstack, capability));
 								}
 							}
 						} else {
@@ -1085,7 +1085,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step73(_setstack, capability));
 								}
 							}
 						}
@@ -1097,7 +1097,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step74(_setstack, capability));
 									}
 								}
 							} else {
@@ -1106,7 +1106,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step75(_setstack, capability));
 									}
 								}
 							}
@@ -1116,7 +1116,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step76(_setstack, capability));
 								}
 							}
 						} else {
@@ -1125,7 +1125,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step77(_setstack, capability));
 								}
 							}
 						}
@@ -1136,7 +1136,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step78(_setstack, capability));
 								}
 							}
 						} else {
@@ -1145,7 +1145,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step79(_setstack, capability));
 								}
 							}
 						}
@@ -1155,7 +1155,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step80(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1167,7 +1167,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step81(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1182,7 +1182,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step82(_setstack, capability));
 										}
 									}
 								} else {
@@ -1191,7 +1191,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step83(_setstack, capability));
 										}
 									}
 								}
@@ -1201,7 +1201,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step84(_setstack, capability));
 									}
 								}
 							} else {
@@ -1210,7 +1210,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step85(_setstack, capability));
 									}
 								}
 							}
@@ -1220,7 +1220,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step86(_setstack, capability));
 								}
 							}
 						} else {
@@ -1229,7 +1229,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack87(_setstack, capability));
 								}
 							}
 						}
@@ -1241,7 +1241,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								// passes.
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack88(_setstack, capability));
 							}
 						}
 					} else {
@@ -1250,7 +1250,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack89(_setstack, capability));
 							}
 						}
 					}
@@ -1265,7 +1265,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack90(_setstack, capability));
 										}
 									}
 								} else {
@@ -1274,7 +1274,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack91(_setstack, capability));
 										}
 									}
 								}
@@ -1284,7 +1284,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack92(_setstack, capability));
 									}
 								}
 							} else {
@@ -1293,7 +1293,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack93(_setstack, capability));
 									}
 								}
 							}
@@ -1304,7 +1304,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack94(_setstack, capability));
 									}
 								}
 							} else {
@@ -1313,7 +1313,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack95(_setstack, capability));
 									}
 								}
 							}
@@ -1323,7 +1323,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack96(_setstack, capability));
 								}
 							}
 						} else {
@@ -1332,7 +1332,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack97(_setstack, capability));
 								}
 							}
 						}
@@ -1344,7 +1344,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack98(_setstack, capability));
 									}
 								}
 							} else {
@@ -1353,7 +1353,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack99(_setstack, capability));
 									}
 								}
 							}
@@ -1363,7 +1363,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack100(_setstack, capability));
 								}
 							}
 						} else {
@@ -1372,7 +1372,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack101(_setstack, capability));
 								}
 							}
 						}
@@ -1383,7 +1383,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack102(_setstack, capability));
 								}
 							}
 						} else {
@@ -1392,7 +1392,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack103(_setstack, capability));
 								}
 							}
 						}
@@ -1402,7 +1402,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack104(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1411,7 +1411,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack105(_setstack, capability));
 							}
 						}
 					} else {
@@ -1420,7 +1420,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack106(_setstack, capability));
 							}
 						}
 					}
@@ -1433,7 +1433,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack107(_setstack, capability));
 								}
 							}
 						} else {
@@ -1442,7 +1442,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack108(_setstack, capability));
 								}
 							}
 						}
@@ -1452,7 +1452,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack109(_setstack, capability));
 							}
 						}
 					} else {
@@ -1461,7 +1461,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack110(_setstack, capability));
 							}
 						}
 					}
@@ -1473,7 +1473,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack111(_setstack, capability));
 							}
 						}
 					} else {
@@ -1482,7 +1482,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack112(_setstack, capability));
 							}
 						}
 					}
@@ -1494,7 +1494,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack113(_setstack, capability));
 							}
 						}
 					} else {
@@ -1503,7 +1503,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack114(_setstack, capability));
 							}
 						}
 					}
@@ -1514,7 +1514,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (_ent != null) {
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack115(_setstack, capability));
 						}
 					}
 				}
@@ -1523,7 +1523,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// step like this runs three times in all, one after each slot.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$116(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Stack116(capability));
 					}
 				}
 			}
@@ -1559,7 +1559,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack117(_setstack, capability));
 									}
 								}
 							} else {
@@ -1568,7 +1568,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack118(_setstack, capability));
 									}
 								}
 							}
@@ -1579,7 +1579,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack119(_setstack, capability));
 									}
 								}
 							} else {
@@ -1588,7 +1588,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack120(_setstack, capability));
 									}
 								}
 							}
@@ -1598,7 +1598,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack121(_setstack, capability));
 								}
 							}
 						} else {
@@ -1607,7 +1607,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack122(_setstack, capability));
 								}
 							}
 						}
@@ -1618,7 +1618,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack123(_setstack, capability));
 								}
 							}
 						} else {
@@ -1627,7 +1627,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack124(_setstack, capability));
 								}
 							}
 						}
@@ -1637,7 +1637,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack125(_setstack, capability));
 							}
 						}
 					} else {
@@ -1646,7 +1646,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack126(_setstack, capability));
 							}
 						}
 					}
@@ -1661,7 +1661,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack127(_setstack, capability));
 									}
 								}
 							} else {
@@ -1670,7 +1670,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack128(_setstack, capability));
 									}
 								}
 							}
@@ -1680,7 +1680,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack129(_setstack, capability));
 								}
 							}
 						} else {
@@ -1689,7 +1689,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack130(_setstack, capability));
 								}
 							}
 						}
@@ -1701,7 +1701,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack131(_setstack, capability));
 									}
 								}
 							} else {
@@ -1710,7 +1710,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack132(_setstack, capability));
 									}
 								}
 							}
@@ -1720,7 +1720,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack133(_setstack, capability));
 								}
 							}
 						} else {
@@ -1729,7 +1729,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack134(_setstack, capability));
 								}
 							}
 						}
@@ -1740,7 +1740,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack135(_setstack, capability));
 								}
 							}
 						} else {
@@ -1749,7 +1749,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack136(_setstack, capability));
 								}
 							}
 						}
@@ -1759,7 +1759,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack137(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1770,7 +1770,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack138(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1784,7 +1784,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack139(_setstack, capability));
 										}
 									}
 								} else {
@@ -1793,7 +1793,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack140(_setstack, capability));
 										}
 									}
 								}
@@ -1803,7 +1803,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack141(_setstack, capability));
 									}
 								}
 							} else {
@@ -1812,7 +1812,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack142(_setstack, capability));
 									}
 								}
 							}
@@ -1822,7 +1822,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack143(_setstack, capability));
 								}
 							}
 						} else {
@@ -1831,7 +1831,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack144(_setstack, capability));
 								}
 							}
 						}
@@ -1841,7 +1841,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack145(_setstack, capability));
 							}
 						}
 					} else {
@@ -1850,7 +1850,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack146(_setstack, capability));
 							}
 						}
 					}
@@ -1865,7 +1865,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack147(_setstack, capability));
 										}
 									}
 								} else {
@@ -1874,7 +1874,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack148(_setstack, capability));
 										}
 									}
 								}
@@ -1884,7 +1884,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack149(_setstack, capability));
 									}
 								}
 							} else {
@@ -1893,7 +1893,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack150(_setstack, capability));
 									}
 								}
 							}
@@ -1904,7 +1904,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack151(_setstack, capability));
 									}
 								}
 							} else {
@@ -1913,7 +1913,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack152(_setstack, capability));
 									}
 								}
 							}
@@ -1923,7 +1923,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack153(_setstack, capability));
 								}
 							}
 						} else {
@@ -1932,7 +1932,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack154(_setstack, capability));
 								}
 							}
 						}
@@ -1944,7 +1944,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack155(_setstack, capability));
 									}
 								}
 							} else {
@@ -1953,7 +1953,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack156(_setstack, capability));
 									}
 								}
 							}
@@ -1963,7 +1963,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack157(_setstack, capability));
 								}
 							}
 						} else {
@@ -1972,7 +1972,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack158(_setstack, capability));
 								}
 							}
 						}
@@ -1983,7 +1983,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack159(_setstack, capability));
 								}
 							}
 						} else {
@@ -1992,7 +1992,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack160(_setstack, capability));
 								}
 							}
 						}
@@ -2003,7 +2003,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack161(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -2012,7 +2012,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack162(_setstack, capability));
 							}
 						}
 					} else {
@@ -2021,7 +2021,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack163(_setstack, capability));
 							}
 						}
 					}
@@ -2034,7 +2034,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack164(_setstack, capability));
 								}
 							}
 						} else {
@@ -2043,7 +2043,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack165(_setstack, capability));
 								}
 							}
 						}
@@ -2053,7 +2053,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack166(_setstack, capability));
 							}
 						}
 					} else {
@@ -2062,7 +2062,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack167(_setstack, capability));
 							}
 						}
 					}
@@ -2074,7 +2074,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack168(_setstack, capability));
 							}
 						}
 					} else {
@@ -2083,7 +2083,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack169(_setstack, capability));
 							}
 						}
 					}
@@ -2095,7 +2095,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack170(_setstack, capability));
 							}
 						}
 					} else {
@@ -2104,7 +2104,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack171(_setstack, capability));
 							}
 						}
 					}
@@ -2115,7 +2115,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (_ent != null) {
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack172(_setstack, capability));
 						}
 					}
 				}
@@ -2124,7 +2124,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// again in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$173(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Stack173(capability));
 					}
 				}
 			}
