@@ -139,7 +139,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// The gate reads as: slot 0 matches the DevonianfossilItem item AND (slot 3, 4
 					// or 5 counts under 64, OR slot 0 matches again AND (slot 0 counts 63 or less,
@@ -187,7 +187,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()
 								&& (new Object() {
 									// For an int count, 63 or less is the same bound as the
 									// under-64 tests on the output slots. A slot 0 at 64 or more
@@ -211,7 +211,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 										|| new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -221,7 +221,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 										|| new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -231,7 +231,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			// Slot 3 gets a pick only if its item matches the Blocks.field_150350_a item. A slot 3
 			// holding anything else is left alone, even if the gate passed on its count. Slot 0 is
 			// read again here rather than taken from the gate result.
@@ -243,7 +243,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -252,7 +252,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// First draw of the tier chain. Each Math.random() is a fresh draw in [0, 1), so
 				// each else-if threshold applies only to draws that failed the tests before it.
 				// Overall weights: this tier 0.5. The 0.75 tier gets 0.5 x 0.75 = 0.375. The 0.85
@@ -275,26 +275,24 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									// without error.
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
 										// Every pick is a one-item stack, whichever tier it comes
 										// from.
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
 										// The stack reaches the handler only through this
 										// callback. The callback runs only if the tile entity
 										// exposes the item-handler capability, and otherwise the
 										// pick is dropped.
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step0(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step1(_setstack, capability));
 									}
 								}
 							}
@@ -305,20 +303,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step2(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step3(_setstack, capability));
 									}
 								}
 							}
@@ -328,20 +324,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								// below takes the same.
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step4(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step5(_setstack, capability));
 								}
 							}
 						}
@@ -352,20 +346,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step6(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step7(_setstack, capability));
 								}
 							}
 						}
@@ -375,20 +367,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// of tier A at 1/8 each.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step8(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step9(_setstack, capability));
 							}
 						}
 					}
@@ -405,20 +395,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step10(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step11(_setstack, capability));
 									}
 								}
 							}
@@ -426,20 +414,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step12(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step13(_setstack, capability));
 								}
 							}
 						}
@@ -451,20 +437,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step14(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step15(_setstack, capability));
 									}
 								}
 							}
@@ -472,20 +456,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step16(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step17(_setstack, capability));
 								}
 							}
 						}
@@ -495,20 +477,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step18(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step19(_setstack, capability));
 								}
 							}
 						}
@@ -519,30 +499,27 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step20(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step21(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step22(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -555,20 +532,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step23(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step24(_setstack, capability));
 										}
 									}
 								}
@@ -576,20 +551,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step25(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step26(_setstack, capability));
 									}
 								}
 							}
@@ -600,20 +573,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step27(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step28(_setstack, capability));
 									}
 								}
 							}
@@ -621,20 +592,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step29(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step30(_setstack, capability));
 								}
 							}
 						}
@@ -644,20 +613,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// roll. This makes each of them the single most likely pick in tier B.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step31(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step32(_setstack, capability));
 							}
 						}
 					}
@@ -675,20 +642,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step33(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 3;
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step34(_setstack, capability));
 										}
 									}
 								}
@@ -696,20 +661,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step35(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step36(_setstack, capability));
 									}
 								}
 							}
@@ -719,20 +682,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step37(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step38(_setstack, capability));
 									}
 								}
 							}
@@ -740,20 +701,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step39(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step40(_setstack, capability));
 								}
 							}
 						}
@@ -763,20 +722,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step41(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 3;
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step42(_setstack, capability));
 									}
 								}
 							}
@@ -784,20 +741,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$43(_setstack, capability));
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step43(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$44(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step44(_setstack, capability));
 								}
 							}
 						}
@@ -807,20 +762,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step45(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$46(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step46(_setstack, capability));
 								}
 							}
 						}
@@ -830,30 +783,27 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Paleoctenophora and Willwerathia.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step47(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step48(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$49(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step49(_setstack, capability));
 							}
 						}
 					}
@@ -866,20 +816,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$50(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step50(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 3;
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step51(_setstack, capability));
 								}
 							}
 						}
@@ -887,20 +835,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$52(_setstack, capability));
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step52(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$53(_setstack, capability));
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step53(_setstack, capability));
 							}
 						}
 					}
@@ -911,20 +857,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$54(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step54(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step55(_setstack, capability));
 							}
 						}
 					}
@@ -936,20 +880,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$56(_setstack, capability));
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step56(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 3;
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step57(_setstack, capability));
 							}
 						}
 					}
@@ -960,10 +902,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// as likely as a tier F pick.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 3;
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$58(_setstack, capability));
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step58(_setstack, capability));
 						}
 					}
 				}
@@ -974,9 +915,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// above.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$59(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Step59(capability));
 					}
 				}
 			}
@@ -992,7 +931,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1001,7 +940,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// Same tier weights as slot 3: 0.5, 0.375, 0.10625, 0.009375, 0.0046875,
 				// 0.00234375 and 0.00234375. Every draw is fresh, so slot 4's pick has nothing to
 				// do with slot 3's.
@@ -1012,20 +951,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$60(_setstack, capability));
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step60(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$61(_setstack, capability));
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step61(_setstack, capability));
 									}
 								}
 							}
@@ -1034,22 +971,20 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
 										// Xenacanthus in slot 4 keeps slot 3's weight of 1/16 of
 										// tier A.
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$62(_setstack, capability));
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step62(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$63(_setstack, capability));
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step63(_setstack, capability));
 									}
 								}
 							}
@@ -1057,20 +992,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$64(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step64(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step65(_setstack, capability));
 								}
 							}
 						}
@@ -1079,20 +1012,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$66(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step66(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$67(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step67(_setstack, capability));
 								}
 							}
 						}
@@ -1100,20 +1031,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$68(_setstack, capability));
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step68(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$69(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step69(_setstack, capability));
 							}
 						}
 					}
@@ -1126,20 +1055,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$70(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step70(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$71(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step71(_setstack, capability));
 									}
 								}
 							}
@@ -1147,20 +1074,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$72(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step72(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step73(_setstack, capability));
 								}
 							}
 						}
@@ -1170,20 +1095,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$74(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step74(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$75(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step75(_setstack, capability));
 									}
 								}
 							}
@@ -1191,20 +1114,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$76(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step76(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$77(_setstack, capability));
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step77(_setstack, capability));
 								}
 							}
 						}
@@ -1213,20 +1134,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$78(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step78(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$79(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step79(_setstack, capability));
 								}
 							}
 						}
@@ -1234,10 +1153,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$80(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step80(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1247,10 +1165,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// 3's.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step81(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1263,20 +1180,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$82(_setstack, capability));
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step82(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$83(_setstack, capability));
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step83(_setstack, capability));
 										}
 									}
 								}
@@ -1284,20 +1199,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$84(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step84(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$85(_setstack, capability));
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step85(_setstack, capability));
 									}
 								}
 							}
@@ -1305,20 +1218,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$86(_setstack, capability));
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step86(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$87(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack87(_setstack, capability));
 								}
 							}
 						}
@@ -1326,22 +1237,20 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
 								// Websteroprion again takes 0.375 x 1/4 = 0.09375 of slot 4
 								// passes.
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$88(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack88(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack89(_setstack, capability));
 							}
 						}
 					}
@@ -1354,20 +1263,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$90(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack90(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 4;
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack91(_setstack, capability));
 										}
 									}
 								}
@@ -1375,20 +1282,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$92(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack92(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$93(_setstack, capability));
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack93(_setstack, capability));
 									}
 								}
 							}
@@ -1397,20 +1302,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$94(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack94(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$95(_setstack, capability));
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack95(_setstack, capability));
 									}
 								}
 							}
@@ -1418,20 +1321,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$96(_setstack, capability));
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack96(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$97(_setstack, capability));
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack97(_setstack, capability));
 								}
 							}
 						}
@@ -1441,20 +1342,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$98(_setstack, capability));
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack98(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 4;
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack99(_setstack, capability));
 									}
 								}
 							}
@@ -1462,20 +1361,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$100(_setstack, capability));
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack100(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$101(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack101(_setstack, capability));
 								}
 							}
 						}
@@ -1484,20 +1381,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$102(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack102(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$103(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack103(_setstack, capability));
 								}
 							}
 						}
@@ -1505,30 +1400,27 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$104(_setstack, capability));
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack104(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$105(_setstack, capability));
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack105(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$106(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack106(_setstack, capability));
 							}
 						}
 					}
@@ -1539,20 +1431,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack107(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 4;
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$108(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack108(_setstack, capability));
 								}
 							}
 						}
@@ -1560,20 +1450,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$109(_setstack, capability));
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack109(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$110(_setstack, capability));
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack110(_setstack, capability));
 							}
 						}
 					}
@@ -1583,20 +1471,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$111(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack111(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$112(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack112(_setstack, capability));
 							}
 						}
 					}
@@ -1606,20 +1492,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$113(_setstack, capability));
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack113(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 4;
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$114(_setstack, capability));
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack114(_setstack, capability));
 							}
 						}
 					}
@@ -1628,10 +1512,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 4, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 4;
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$115(_setstack, capability));
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack115(_setstack, capability));
 						}
 					}
 				}
@@ -1640,9 +1523,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// step like this runs three times in all, one after each slot.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$116(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Stack116(capability));
 					}
 				}
 			}
@@ -1658,7 +1539,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 					&& new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1667,7 +1548,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1).func_77973_b()) {
 				// Same tier weights again, with new draws made independently of slots 3 and 4.
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
@@ -1676,20 +1557,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$117(_setstack, capability));
+										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack117(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$118(_setstack, capability));
+										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack118(_setstack, capability));
 									}
 								}
 							}
@@ -1698,20 +1577,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$119(_setstack, capability));
+										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack119(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$120(_setstack, capability));
+										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack120(_setstack, capability));
 									}
 								}
 							}
@@ -1719,20 +1596,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$121(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack121(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$122(_setstack, capability));
+									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack122(_setstack, capability));
 								}
 							}
 						}
@@ -1741,20 +1616,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$123(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack123(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$124(_setstack, capability));
+									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack124(_setstack, capability));
 								}
 							}
 						}
@@ -1762,20 +1635,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$125(_setstack, capability));
+								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack125(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$126(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack126(_setstack, capability));
 							}
 						}
 					}
@@ -1788,20 +1659,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$127(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack127(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$128(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack128(_setstack, capability));
 									}
 								}
 							}
@@ -1809,20 +1678,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$129(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack129(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$130(_setstack, capability));
+									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack130(_setstack, capability));
 								}
 							}
 						}
@@ -1832,20 +1699,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$131(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack131(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$132(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack132(_setstack, capability));
 									}
 								}
 							}
@@ -1853,20 +1718,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$133(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack133(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$134(_setstack, capability));
+									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack134(_setstack, capability));
 								}
 							}
 						}
@@ -1875,20 +1738,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$135(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack135(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$136(_setstack, capability));
+									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack136(_setstack, capability));
 								}
 							}
 						}
@@ -1896,10 +1757,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$137(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack137(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1908,10 +1768,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// in slot 5's table.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$138(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack138(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1923,20 +1782,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
-											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$139(_setstack, capability));
+											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack139(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
-											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$140(_setstack, capability));
+											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack140(_setstack, capability));
 										}
 									}
 								}
@@ -1944,20 +1801,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$141(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack141(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$142(_setstack, capability));
+										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack142(_setstack, capability));
 									}
 								}
 							}
@@ -1965,20 +1820,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$143(_setstack, capability));
+									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack143(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$144(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack144(_setstack, capability));
 								}
 							}
 						}
@@ -1986,20 +1839,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$145(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack145(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$146(_setstack, capability));
+								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack146(_setstack, capability));
 							}
 						}
 					}
@@ -2012,20 +1863,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
-											ItemStack _setstack = new ItemStack(PerticafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$147(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack147(_setstack, capability));
 										}
 									}
 								} else {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) 5;
-											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, (int) (1));
-											_setstack.func_190920_e((int) 1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$148(_setstack, capability));
+											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
+											_setstack.func_190920_e(1);
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack148(_setstack, capability));
 										}
 									}
 								}
@@ -2033,20 +1882,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$149(_setstack, capability));
+										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack149(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$150(_setstack, capability));
+										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack150(_setstack, capability));
 									}
 								}
 							}
@@ -2055,20 +1902,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$151(_setstack, capability));
+										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack151(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$152(_setstack, capability));
+										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack152(_setstack, capability));
 									}
 								}
 							}
@@ -2076,20 +1921,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$153(_setstack, capability));
+									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack153(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$154(_setstack, capability));
+									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack154(_setstack, capability));
 								}
 							}
 						}
@@ -2099,20 +1942,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$155(_setstack, capability));
+										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack155(_setstack, capability));
 									}
 								}
 							} else {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) 5;
-										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, (int) (1));
-										_setstack.func_190920_e((int) 1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$156(_setstack, capability));
+										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
+										_setstack.func_190920_e(1);
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack156(_setstack, capability));
 									}
 								}
 							}
@@ -2120,20 +1961,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$157(_setstack, capability));
+									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack157(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$158(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack158(_setstack, capability));
 								}
 							}
 						}
@@ -2142,20 +1981,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$159(_setstack, capability));
+									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack159(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$160(_setstack, capability));
+									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack160(_setstack, capability));
 								}
 							}
 						}
@@ -2164,30 +2001,27 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							// Titanichthys takes 1/16 of tier C here too.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$161(_setstack, capability));
+								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack161(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$162(_setstack, capability));
+								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack162(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$163(_setstack, capability));
+								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack163(_setstack, capability));
 							}
 						}
 					}
@@ -2198,20 +2032,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$164(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack164(_setstack, capability));
 								}
 							}
 						} else {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
-									int _sltid = (int) 5;
-									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, (int) (1));
-									_setstack.func_190920_e((int) 1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$165(_setstack, capability));
+									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
+									_setstack.func_190920_e(1);
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack165(_setstack, capability));
 								}
 							}
 						}
@@ -2219,20 +2051,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$166(_setstack, capability));
+								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack166(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$167(_setstack, capability));
+								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack167(_setstack, capability));
 							}
 						}
 					}
@@ -2242,20 +2072,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$168(_setstack, capability));
+								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack168(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$169(_setstack, capability));
+								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack169(_setstack, capability));
 							}
 						}
 					}
@@ -2265,20 +2093,18 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$170(_setstack, capability));
+								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack170(_setstack, capability));
 							}
 						}
 					} else {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
-								int _sltid = (int) 5;
-								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, (int) (1));
-								_setstack.func_190920_e((int) 1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$171(_setstack, capability));
+								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
+								_setstack.func_190920_e(1);
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack171(_setstack, capability));
 							}
 						}
 					}
@@ -2287,10 +2113,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						// Final else for slot 5: Sphenopteris, 0.00234375 overall.
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (_ent != null) {
-							int _sltid = (int) 5;
-							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$172(_setstack, capability));
+							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
+							_setstack.func_190920_e(1);
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot5Stack172(_setstack, capability));
 						}
 					}
 				}
@@ -2299,9 +2124,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// again in this call.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$173(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Stack173(capability));
 					}
 				}
 			}
