@@ -179,7 +179,7 @@ public class AcadoparadoxidesmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one item, on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(AcadoparadoxidesRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AcadoparadoxidesRItem.block, 1));
 		}
 
 		@Override

@@ -180,7 +180,7 @@ public class AcanthostegaEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AcanthostegaRfoodItem always drops, whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(AcanthostegaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AcanthostegaRfoodItem.block, 1));
 		}
 
 		@Override

@@ -163,7 +163,7 @@ public class AegirocassismobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one AegirocassisRItem is always dropped.
-			this.func_199701_a_(new ItemStack(AegirocassisRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AegirocassisRItem.block, 1));
 		}
 
 		@Override

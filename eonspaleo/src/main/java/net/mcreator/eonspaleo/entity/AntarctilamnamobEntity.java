@@ -208,7 +208,7 @@ public class AntarctilamnamobEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AntarctilamnaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntarctilamnaRfoodItem.block, 1));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class ApthoroblattinamobEntity extends EonsPaleoModElements.ModElement {
 			// The tempting item must stay the same as the one accepted in func_70877_b, or the mob
 			// would follow an item it cannot be bred with.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new RestrictSunGoal(this));
 			// There is one block-breaking goal per target block, each with its own priority, so
 			// blocks earlier in this list take precedence.
@@ -172,7 +172,7 @@ public class ApthoroblattinamobEntity extends EonsPaleoModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared; the count and NBT of the given stack are ignored.
-			return new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 }

@@ -159,7 +159,7 @@ public class ArandaspismobEntity extends EonsPaleoModElements.ModElement {
 			// Normal drops happen first. Then one ArandaspisRItem is dropped on every death,
 			// regardless of looting or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ArandaspisRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArandaspisRItem.block, 1));
 		}
 
 		@Override

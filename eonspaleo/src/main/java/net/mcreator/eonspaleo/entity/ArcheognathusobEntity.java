@@ -186,7 +186,7 @@ public class ArcheognathusobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This one item is always dropped on death, on top of the default loot, regardless of
 			// looting level or hit source.
-			this.func_199701_a_(new ItemStack(ArcheognathusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArcheognathusRItem.block, 1));
 		}
 
 		@Override

@@ -157,7 +157,7 @@ public class ArctinurusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always dropped on death, independent of looting.
-			this.func_199701_a_(new ItemStack(ArctinurusrItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArctinurusrItem.block, 1));
 		}
 
 		@Override

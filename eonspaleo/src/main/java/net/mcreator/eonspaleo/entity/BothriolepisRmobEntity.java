@@ -154,7 +154,7 @@ public class BothriolepisRmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Extra drop: exactly one food item per death, added after the normal loot.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(BothriolepisRfoodItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BothriolepisRfoodItem.block, 1));
 		}
 
 		@Override

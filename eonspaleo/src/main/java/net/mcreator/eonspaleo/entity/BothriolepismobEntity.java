@@ -169,7 +169,7 @@ public class BothriolepismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one food item on top of whatever the superclass drops,
 			// regardless of looting or the damage source.
-			this.func_199701_a_(new ItemStack(BothriolepisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BothriolepisRfoodItem.block, 1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item is always dropped in addition to the superclass drops.
-			this.func_199701_a_(new ItemStack(BrochoadmonesRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrochoadmonesRfoodItem.block, 1));
 		}
 
 		@Override

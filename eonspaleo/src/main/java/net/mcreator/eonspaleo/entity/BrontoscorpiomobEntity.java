@@ -179,7 +179,7 @@ public class BrontoscorpiomobEntity extends EonsPaleoModElements.ModElement {
 			// The species item is always dropped, 1 per death, on top of the loot table. Looting
 			// does not change the count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BrontoscorpioRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrontoscorpioRItem.block, 1));
 		}
 
 		@Override

@@ -204,7 +204,7 @@ public class CamerocerasmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on top of the normal loot.
-			this.func_199701_a_(new ItemStack(CamerocerasRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CamerocerasRItem.block, 1));
 		}
 
 		@Override

@@ -153,7 +153,7 @@ public class CampbellodusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item is added on every death, on top of the parent's loot.
-			this.func_199701_a_(new ItemStack(CampbellodusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CampbellodusRfoodItem.block, 1));
 		}
 
 		@Override

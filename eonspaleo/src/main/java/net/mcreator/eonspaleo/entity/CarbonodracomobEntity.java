@@ -236,7 +236,7 @@ public class CarbonodracomobEntity extends EonsPaleoModElements.ModElement {
 			// Null is treated as not food. Only the single item checked below is accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(AttercopusRfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AttercopusRfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

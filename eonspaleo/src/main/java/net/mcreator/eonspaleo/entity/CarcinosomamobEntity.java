@@ -203,7 +203,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the normal loot, regardless of looting
 			// level or the damage source.
-			this.func_199701_a_(new ItemStack(CarcinosomaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarcinosomaRItem.block, 1));
 		}
 
 		@Override

@@ -204,7 +204,7 @@ public class CarolowilhelminamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item is always dropped on top of the parent's drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(CarolowilhelminaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarolowilhelminaRfoodItem.block, 1));
 		}
 
 		@Override

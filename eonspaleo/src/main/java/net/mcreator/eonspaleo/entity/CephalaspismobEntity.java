@@ -168,7 +168,7 @@ public class CephalaspismobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always dropped in addition to the parent's drops.
-			this.func_199701_a_(new ItemStack(CephalaspisRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CephalaspisRItem.block, 1));
 		}
 
 		@Override

@@ -188,7 +188,7 @@ public class CheirolepismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw food item is always dropped on top of the normal loot, regardless of looting
 			// level or killer.
-			this.func_199701_a_(new ItemStack(CheirolepisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheirolepisRfoodItem.block, 1));
 		}
 
 		@Override

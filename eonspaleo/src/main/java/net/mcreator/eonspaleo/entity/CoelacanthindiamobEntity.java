@@ -189,7 +189,7 @@ public class CoelacanthindiamobEntity extends EonsPaleoModElements.ModElement {
 			// Normal drops come first, then exactly one food item is always added, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CoelacanthRFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CoelacanthRFoodItem.block, 1));
 		}
 
 		@Override

@@ -180,7 +180,7 @@ public class CoelacanthmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One coelacanth food item always drops after the normal loot, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(CoelacanthRFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CoelacanthRFoodItem.block, 1));
 		}
 	
 		@Override

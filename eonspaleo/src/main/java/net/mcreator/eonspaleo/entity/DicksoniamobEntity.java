@@ -162,7 +162,7 @@ public class DicksoniamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item always drops after the normal loot, regardless of looting.
-			this.func_199701_a_(new ItemStack(DicksoniaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DicksoniaRItem.block, 1));
 		}
 	
 		@Override

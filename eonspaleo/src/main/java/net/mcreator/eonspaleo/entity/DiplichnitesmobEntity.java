@@ -123,7 +123,7 @@ public class DiplichnitesmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item after the inherited drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(DiplichnitesRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DiplichnitesRfoodItem.block, 1));
 		}
 
 		@Override

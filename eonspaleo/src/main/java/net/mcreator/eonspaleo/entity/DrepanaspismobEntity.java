@@ -214,7 +214,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// One food item always drops in addition to the normal loot, regardless of looting.
-			this.func_199701_a_(new ItemStack(DrepanaspisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DrepanaspisRfoodItem.block, 1));
 
 		}
 

@@ -244,7 +244,7 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// One food item always drops on top of the normal loot.
-			this.func_199701_a_(new ItemStack(DunkleosteusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DunkleosteusRfoodItem.block, 1));
 
 		}
 

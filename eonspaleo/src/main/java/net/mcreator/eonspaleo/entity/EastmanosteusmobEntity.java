@@ -211,7 +211,7 @@ public class EastmanosteusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One EastmanosteusRfoodItem is always dropped on top of the superclass drops,
 			// whatever the source or looting.
-			this.func_199701_a_(new ItemStack(EastmanosteusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EastmanosteusRfoodItem.block, 1));
 		}
 
 		@Override

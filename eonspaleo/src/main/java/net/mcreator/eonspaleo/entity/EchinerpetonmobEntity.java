@@ -216,7 +216,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 				return false;
 			// Only the item is compared, so a stack of any count of AttercopusRfoodItem.block is
 			// accepted.
-			if (new ItemStack(AttercopusRfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AttercopusRfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

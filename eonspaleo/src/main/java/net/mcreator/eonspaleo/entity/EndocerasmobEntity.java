@@ -188,7 +188,7 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one EndocerasRItem is dropped on every death in addition to the regular
 			// loot. The looting level does not change the count.
-			this.func_199701_a_(new ItemStack(EndocerasRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndocerasRItem.block, 1));
 		}
 
 		@Override

@@ -205,7 +205,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, LituitesmobEntity.CustomEntity.class, true, false));
 			// The same item that tames it also tempts it; the stack is created only to read its
 			// item.
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MegamastaxRItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MegamastaxRItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 		}
 
@@ -225,7 +225,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on death, in addition to whatever the base class drops.
-			this.func_199701_a_(new ItemStack(EurypterusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EurypterusRItem.block, 1));
 		}
 
 		@Override
@@ -338,7 +338,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MegamastaxRItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MegamastaxRItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

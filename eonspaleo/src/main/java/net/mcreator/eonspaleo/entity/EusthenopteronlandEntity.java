@@ -136,7 +136,7 @@ public class EusthenopteronlandEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one food item on death, in addition to the base drops.
-			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, 1));
 		}
 
 		@Override

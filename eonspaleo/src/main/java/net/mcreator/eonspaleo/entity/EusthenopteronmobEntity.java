@@ -177,7 +177,7 @@ public class EusthenopteronmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra food item on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, 1));
 		}
 
 		@Override

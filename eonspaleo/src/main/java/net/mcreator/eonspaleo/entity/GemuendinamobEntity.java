@@ -158,7 +158,7 @@ public class GemuendinamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one food item on death, on top of the normal loot.
-			this.func_199701_a_(new ItemStack(GemuendinaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GemuendinaRfoodItem.block, 1));
 		}
 
 		@Override

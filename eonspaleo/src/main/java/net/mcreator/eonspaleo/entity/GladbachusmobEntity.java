@@ -165,7 +165,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of GladbachusRfoodItem.block is dropped on top of whatever super
 			// drops. Looting and recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(GladbachusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GladbachusRfoodItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

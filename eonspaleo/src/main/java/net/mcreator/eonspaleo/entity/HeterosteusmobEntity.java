@@ -175,7 +175,7 @@ public class HeterosteusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item is always dropped on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(HeterosteusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HeterosteusRfoodItem.block, 1));
 		}
 
 		@Override

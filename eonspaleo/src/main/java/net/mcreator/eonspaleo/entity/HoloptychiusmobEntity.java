@@ -162,7 +162,7 @@ public class HoloptychiusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the normal drops, whatever the looting value.
-			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, 1));
 		}
 
 		@Override

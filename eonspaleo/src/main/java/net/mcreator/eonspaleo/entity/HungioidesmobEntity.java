@@ -166,7 +166,7 @@ public class HungioidesmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is added after the normal drops, with the count fixed at 1 regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(HungioidesRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HungioidesRItem.block, 1));
 		}
 
 		@Override

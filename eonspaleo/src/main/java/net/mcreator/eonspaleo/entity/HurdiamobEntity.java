@@ -179,7 +179,7 @@ public class HurdiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
 			super.func_213333_a(ds, i, recentlyHitIn);
 			// Always drops one HurdiaR item in addition to the standard drops.
-			this.func_199701_a_(new ItemStack(HurdiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HurdiaRItem.block, 1));
 		}
 
 		@Override

@@ -232,7 +232,7 @@ public class HylonomusmobEntity extends EonsPaleoModElements.ModElement {
 			// A null stack is rejected. Only the item is compared, so count and NBT do not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(AttercopusRfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AttercopusRfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

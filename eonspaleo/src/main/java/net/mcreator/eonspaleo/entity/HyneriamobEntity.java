@@ -194,7 +194,7 @@ public class HyneriamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, one HyneriaRfoodItem is always added.
-			this.func_199701_a_(new ItemStack(HyneriaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HyneriaRfoodItem.block, 1));
 		}
 
 		@Override

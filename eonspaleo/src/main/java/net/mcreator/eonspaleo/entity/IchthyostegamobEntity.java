@@ -153,7 +153,7 @@ public class IchthyostegamobEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IchthyostegaRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IchthyostegaRfoodItem.block, 1));
 		}
 
 		@Override

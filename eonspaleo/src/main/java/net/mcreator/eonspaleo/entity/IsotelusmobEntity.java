@@ -169,7 +169,7 @@ public class IsotelusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(IsotelusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IsotelusRItem.block, 1));
 		}
 
 		@Override

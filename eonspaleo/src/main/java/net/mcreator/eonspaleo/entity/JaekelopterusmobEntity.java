@@ -220,7 +220,7 @@ public class JaekelopterusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One more item is dropped after the inherited drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(JaekelopterusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JaekelopterusRfoodItem.block, 1));
 		}
 
 		@Override

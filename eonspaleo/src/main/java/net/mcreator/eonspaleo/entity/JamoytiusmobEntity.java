@@ -174,7 +174,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one JamoytiusRItem in addition to the normal drops.
-			this.func_199701_a_(new ItemStack(JamoytiusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JamoytiusRItem.block, 1));
 		}
 
 		@Override

@@ -169,7 +169,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one KiisortoqiaRItem after the normal drops.
-			this.func_199701_a_(new ItemStack(KiisortoqiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KiisortoqiaRItem.block, 1));
 		}
 
 		@Override

@@ -211,7 +211,7 @@ public class LaccognathusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item, on top of the default loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(LaccognathusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LaccognathusRfoodItem.block, 1));
 		}
 
 		@Override

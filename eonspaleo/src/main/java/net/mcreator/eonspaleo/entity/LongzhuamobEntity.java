@@ -232,7 +232,7 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 			// matter; the one-item stack exists only to read its item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(AttercopusRfoodItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(AttercopusRfoodItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -162,7 +162,7 @@ public class MaclurinamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one shell on top of the superclass drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(MaclurinashellItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MaclurinashellItem.block, 1));
 		}
 
 		@Override

@@ -186,7 +186,7 @@ public class MegalograptusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra item, whatever looting or damage source applies.
-			this.func_199701_a_(new ItemStack(MegalograptusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MegalograptusRItem.block, 1));
 		}
 
 		@Override

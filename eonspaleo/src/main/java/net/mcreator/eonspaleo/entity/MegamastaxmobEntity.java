@@ -180,7 +180,7 @@ public class MegamastaxmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is added to the normal loot on every death.
-			this.func_199701_a_(new ItemStack(MegamastaxRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MegamastaxRItem.block, 1));
 		}
 
 		@Override

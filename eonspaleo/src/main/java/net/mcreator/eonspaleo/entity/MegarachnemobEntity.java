@@ -321,7 +321,7 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MegamastaxRItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MegamastaxRItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -169,7 +169,7 @@ public class MurrindalaspismobEntity extends EonsPaleoModElements.ModElement {
 			// Parent drops come first, then one food item drops on every death, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MurrindalaspisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MurrindalaspisRfoodItem.block, 1));
 		}
 
 		@Override

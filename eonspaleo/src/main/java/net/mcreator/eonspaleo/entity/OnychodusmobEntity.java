@@ -199,7 +199,7 @@ public class OnychodusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On top of the normal loot, exactly one food item is dropped on every death.
-			this.func_199701_a_(new ItemStack(OnychodusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OnychodusRfoodItem.block, 1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class PaleoctenophoramobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Keeps the standard loot and always adds one food item on top.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, 1));
 		}
 
 		@Override

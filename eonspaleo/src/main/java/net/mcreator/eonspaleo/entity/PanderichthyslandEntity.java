@@ -121,7 +121,7 @@ public class PanderichthyslandEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one food item in addition to the standard loot.
-			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, 1));
 		}
 
 		@Override

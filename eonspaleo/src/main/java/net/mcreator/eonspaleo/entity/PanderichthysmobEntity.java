@@ -197,7 +197,7 @@ public class PanderichthysmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one food item on death, in addition to base drops.
-			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -174,7 +174,7 @@ public class PisocrinusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item on death, on top of the base drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(PisocrinusitemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PisocrinusitemItem.block, 1));
 		}
 
 		@Override

@@ -193,7 +193,7 @@ public class PterygotusmobEntity extends EonsPaleoModElements.ModElement {
 			// Normal loot drops first; then one extra item is always added, whatever the looting
 			// level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PterygotusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PterygotusRItem.block, 1));
 		}
 
 		@Override

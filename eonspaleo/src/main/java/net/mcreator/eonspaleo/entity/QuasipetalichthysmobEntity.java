@@ -163,7 +163,7 @@ public class QuasipetalichthysmobEntity extends EonsPaleoModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one food item, whatever the looting level or who landed the
 			// last hit.
-			this.func_199701_a_(new ItemStack(QuasipetalichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(QuasipetalichthysRfoodItem.block, 1));
 		}
 
 		@Override

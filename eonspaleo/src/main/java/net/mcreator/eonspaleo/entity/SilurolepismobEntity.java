@@ -159,7 +159,7 @@ public class SilurolepismobEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SilurolepisRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SilurolepisRItem.block, 1));
 		}
 
 		@Override

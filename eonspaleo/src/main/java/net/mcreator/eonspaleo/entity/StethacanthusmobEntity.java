@@ -171,7 +171,7 @@ public class StethacanthusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent's drops, so one food item is always added on top of the normal
 			// loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(StethacanthusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StethacanthusRfoodItem.block, 1));
 		}
 
 		@Override

@@ -182,7 +182,7 @@ public class TamisiocarismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item in addition to the normal loot, whatever looting level
 			// applies.
-			this.func_199701_a_(new ItemStack(TamisiocarisRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TamisiocarisRItem.block, 1));
 		}
 
 		@Override

@@ -178,7 +178,7 @@ public class TegeolepismobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one food item to whatever the normal drops produce.
-			this.func_199701_a_(new ItemStack(TegeolepisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TegeolepisRfoodItem.block, 1));
 		}
 
 		@Override

@@ -181,7 +181,7 @@ public class TegopeltemobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on death, whatever the looting level, on top of the base
 			// drops.
-			this.func_199701_a_(new ItemStack(TegopelteRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TegopelteRItem.block, 1));
 		}
 
 		@Override

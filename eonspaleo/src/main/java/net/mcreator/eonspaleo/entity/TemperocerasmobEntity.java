@@ -178,7 +178,7 @@ public class TemperocerasmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item on death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(TemperocerasRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TemperocerasRItem.block, 1));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class TerataspismobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is added after the drops from super, whatever the looting level.
-			func_199701_a_(new ItemStack(TerataspisRfoodItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TerataspisRfoodItem.block, 1));
 		}
 
 		@Override

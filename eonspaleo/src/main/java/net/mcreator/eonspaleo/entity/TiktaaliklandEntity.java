@@ -130,7 +130,7 @@ public class TiktaaliklandEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One PanderichthysRfoodItem is dropped after the drops from super.
-			func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, 1));
 		}
 
 		@Override

@@ -199,7 +199,7 @@ public class TiktaalikmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one fixed extra item on every death, on top of the normal loot and regardless
 			// of looting.
-			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, 1));
 		}
 
 		@Override

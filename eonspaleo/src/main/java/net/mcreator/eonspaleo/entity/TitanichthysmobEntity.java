@@ -213,7 +213,7 @@ public class TitanichthysmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item added on every death beyond normal loot; looting has no effect on it.
-			this.func_199701_a_(new ItemStack(TitanichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TitanichthysRfoodItem.block, 1));
 		}
 
 		@Override

@@ -183,7 +183,7 @@ public class TuzoiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one TuzoiaRItem, on top of whatever the inherited drop logic yields.
-			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, 1));
 		}
 
 		@Override

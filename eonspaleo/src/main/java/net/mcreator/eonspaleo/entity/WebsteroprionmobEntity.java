@@ -191,7 +191,7 @@ public class WebsteroprionmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one food item, in addition to the base drops. The looting level
 			// is not applied to it.
-			this.func_199701_a_(new ItemStack(WebsteroprionRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WebsteroprionRfoodItem.block, 1));
 		}
 
 		@Override

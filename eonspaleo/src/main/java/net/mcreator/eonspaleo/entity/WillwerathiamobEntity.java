@@ -153,7 +153,7 @@ public class WillwerathiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one egg item, regardless of looting.
-			this.func_199701_a_(new ItemStack(WillwerathiaeggsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WillwerathiaeggsItem.block, 1));
 		}
 
 		@Override

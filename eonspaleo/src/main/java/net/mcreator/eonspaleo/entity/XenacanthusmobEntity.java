@@ -190,7 +190,7 @@ public class XenacanthusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one food item on death, in addition to the base drops, with no
 			// looting bonus.
-			this.func_199701_a_(new ItemStack(XenacanthusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(XenacanthusRfoodItem.block, 1));
 		}
 
 		@Override

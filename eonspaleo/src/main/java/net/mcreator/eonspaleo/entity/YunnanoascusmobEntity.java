@@ -162,7 +162,7 @@ public class YunnanoascusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always dropped on death on top of the base drops.
-			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, 1));
 		}
 
 		@Override
