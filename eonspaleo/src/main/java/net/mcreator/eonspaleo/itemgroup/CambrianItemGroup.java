@@ -36,7 +36,7 @@ public class CambrianItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Cambrian_fossilItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(Cambrian_fossilItem.block, (int) (1));
+				return new ItemStack(Cambrian_fossilItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

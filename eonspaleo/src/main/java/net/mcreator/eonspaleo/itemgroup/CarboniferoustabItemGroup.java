@@ -35,7 +35,7 @@ public class CarboniferoustabItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CarboniferousitemItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(CarboniferousitemItem.block, (int) (1));
+				return new ItemStack(CarboniferousitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class DevonianItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// DevonianfossilItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(DevonianfossilItem.block, (int) (1));
+				return new ItemStack(DevonianfossilItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class OrdovicianItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// OrdovicianfossilItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(OrdovicianfossilItem.block, (int) (1));
+				return new ItemStack(OrdovicianfossilItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class PermianItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// PermianfossilitemItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(PermianfossilitemItem.block, (int) (1));
+				return new ItemStack(PermianfossilitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

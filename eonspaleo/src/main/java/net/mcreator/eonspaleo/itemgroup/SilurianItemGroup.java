@@ -35,7 +35,7 @@ public class SilurianItemGroup extends EonsPaleoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// SilurianfossilItem.block must already be registered when the icon is first
 				// drawn.
-				return new ItemStack(SilurianfossilItem.block, (int) (1));
+				return new ItemStack(SilurianfossilItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
