@@ -68,7 +68,7 @@ public class Alethopteris_boneProcedure extends EonsPaleoModElements.ModElement 
 		// Only the item type is compared, not the count or tags. A non-living entity counts as
 		// holding an empty stack and never matches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Players with the creative-mode ability always get a structure. Others take the
 			// chance branch below and pay one item.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
@@ -105,7 +105,7 @@ public class Alethopteris_boneProcedure extends EonsPaleoModElements.ModElement 
 					}
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 			} else {
 				// 10% chance of placement: 0.07 small and 0.03 tall per use.
 				if ((Math.random() < 0.1)) {
@@ -135,11 +135,11 @@ public class Alethopteris_boneProcedure extends EonsPaleoModElements.ModElement 
 				}
 				// Particles spawn whether or not a structure was placed.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 				// Removes one matching item even when the 10% roll fails, so each attempt costs
 				// one.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -68,7 +68,7 @@ public class Archaeopteris_bonemealProcedure extends EonsPaleoModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the item is compared, so the stack's count and other data do not matter.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Entities with this flag always get a tree roll and particles and keep the item. All
 			// others have a 10% roll and always lose one item.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
@@ -191,8 +191,8 @@ public class Archaeopteris_bonemealProcedure extends EonsPaleoModElements.ModEle
 				}
 				// One matching item is taken whether or not a tree grew.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -231,8 +231,8 @@ public class CoelacantheggRightClickedOnBlockProcedure extends EonsPaleoModEleme
 					// NBT and count are ignored. At most 1 item is removed across the inventory
 					// and the crafting grid returned by field_71069_bz.func_234641_j_(). If
 					// nothing matches, nothing is removed.
-					ItemStack stackToRemove = new ItemStack(AcadoparadoxideseggItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), (int) 1,
+					ItemStack stackToRemove = new ItemStack(AcadoparadoxideseggItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -71,7 +71,7 @@ public class Diaphorodendron_boneProcedure extends EonsPaleoModElements.ModEleme
 		// A non-living entity is compared using ItemStack.field_190927_a, so it falls through this
 		// check like a mismatched item.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
 			// This branch covers players whose field_75098_d ability flag is set. They always get
 			// a growth attempt and never lose the item. Everyone else, including non-player living
 			// entities, takes the else branch.
@@ -145,7 +145,7 @@ public class Diaphorodendron_boneProcedure extends EonsPaleoModElements.ModEleme
 				}
 				// Particles are sent on every use, whether or not a template was placed.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 				}
 			} else {
 				// Only a 0.1 chance of any growth applies here. Within that, the relative template
@@ -208,7 +208,7 @@ public class Diaphorodendron_boneProcedure extends EonsPaleoModElements.ModEleme
 				}
 				// Particles are sent on every use, even when the 0.1 roll failed.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 				}
 				// One matching item is removed on each use, including uses where nothing grew.
 				// Non-player living entities pass the checks above but lose nothing.
@@ -216,8 +216,8 @@ public class Diaphorodendron_boneProcedure extends EonsPaleoModElements.ModEleme
 					// This stack is used only to match by item type in the predicate. Its count
 					// plays no part in the match. The count of 1 passed separately is how many
 					// items get removed.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

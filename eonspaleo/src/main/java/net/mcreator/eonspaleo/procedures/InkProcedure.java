@@ -44,7 +44,7 @@ public class InkProcedure extends EonsPaleoModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// A cloud of squid-ink particles around the hurt mob
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y + 0.5, z, (int) 40, 0.8, 0.8, 0.8, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y + 0.5, z, 40, 0.8, 0.8, 0.8, 0.1);
 		}
 	}
 }

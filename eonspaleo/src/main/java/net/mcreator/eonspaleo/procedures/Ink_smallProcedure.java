@@ -44,7 +44,7 @@ public class Ink_smallProcedure extends EonsPaleoModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// A cloud of squid-ink particles around the hurt mob
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y + 0.5, z, (int) 12, 0.3, 0.3, 0.3, 0.03);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y + 0.5, z, 12, 0.3, 0.3, 0.3, 0.03);
 		}
 	}
 }

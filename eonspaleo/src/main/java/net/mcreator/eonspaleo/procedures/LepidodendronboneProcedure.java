@@ -73,7 +73,7 @@ public class LepidodendronboneProcedure extends EonsPaleoModElements.ModElement 
 		// Only the item in the main hand counts; a non-living entity is compared as an empty
 		// stack, which never matches, so nothing happens.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// Creative players always get a growth attempt and never lose the item; everyone else
 			// has a one-in-ten chance and always pays one item.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
@@ -205,7 +205,7 @@ public class LepidodendronboneProcedure extends EonsPaleoModElements.ModElement 
 				// Particles are sent whether or not a tree grew, including when the random test
 				// failed or a template was missing.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 			} else {
 				// The survival odds are the creative ones scaled by 0.1. That gives small 0.025,
 				// medium 0.025, huge 0.035, and trunk-plus-crown 0.015, so about 90 percent of
@@ -316,14 +316,14 @@ public class LepidodendronboneProcedure extends EonsPaleoModElements.ModElement 
 					}
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 2, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 2, 1, 1);
 				// One matching item is removed after every survival attempt, whether or not growth
 				// happened. The removal matches by item anywhere in the inventory, including the
 				// crafting grid, so it may not come from the held stack.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
