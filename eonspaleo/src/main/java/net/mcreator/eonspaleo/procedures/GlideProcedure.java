@@ -54,7 +54,7 @@ public class GlideProcedure extends EonsPaleoModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_175623_d(new BlockPos(x, y - 1, z))) {
 			// In the air it sinks slowly: a glide, not a fall
-			entity.func_213293_j(entity.func_213322_ci().field_72450_a, (double) -0.05, entity.func_213322_ci().field_72449_c);
+			entity.func_213293_j(entity.func_213322_ci().field_72450_a, -0.05, entity.func_213322_ci().field_72449_c);
 		} else if (entity.func_70089_S()) {
 			// On the ground, the glider is replaced by its ground form
 			if (world instanceof ServerWorld) {

@@ -53,7 +53,7 @@ public class OmnidenswimProcedure extends EonsPaleoModElements.ModElement {
 		// into it
 		if (!entity.func_70090_H() && (world.func_204610_c(new BlockPos(x, y - 1, z)).func_206884_a(FluidTags.field_206959_a)
 				|| world.func_204610_c(new BlockPos(x, y - 2, z)).func_206884_a(FluidTags.field_206959_a))) {
-			entity.func_213293_j(entity.func_213322_ci().field_72450_a, (double) -0.3, entity.func_213322_ci().field_72449_c);
+			entity.func_213293_j(entity.func_213322_ci().field_72450_a, -0.3, entity.func_213322_ci().field_72449_c);
 		}
 	}
 }

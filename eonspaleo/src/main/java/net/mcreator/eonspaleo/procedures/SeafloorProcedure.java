@@ -50,7 +50,7 @@ public class SeafloorProcedure extends EonsPaleoModElements.ModElement {
 		// In water, the walker is held down on the floor instead of floating up; it keeps its
 		// horizontal motion
 		if (entity.func_70090_H()) {
-			entity.func_213293_j(entity.func_213322_ci().field_72450_a, (double) -0.2, entity.func_213322_ci().field_72449_c);
+			entity.func_213293_j(entity.func_213322_ci().field_72450_a, -0.2, entity.func_213322_ci().field_72449_c);
 		}
 	}
 }

@@ -228,7 +228,7 @@ public class SinkProcedure extends EonsPaleoModElements.ModElement {
 			// passes, with a 0.2 chance per call. All comparisons are by Block identity, so any
 			// state of a listed block counts. Adding a block to one of the lists in this file
 			// without the others changes which positions count as a gap.
-			entity.func_213293_j((double) 0, (double) -0.1, (double) 0);
+			entity.func_213293_j(0, -0.1, 0);
 		}
 		// Inside water: occasionally pull the entity down
 		if (((((world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -279,7 +279,7 @@ public class SinkProcedure extends EonsPaleoModElements.ModElement {
 			// of the y-0 test above. The 0.005 chance means about one push per 200 qualifying
 			// calls, against one per 5 for the branch above. This keeps the pull inside the listed
 			// blocks much weaker than the pull across the gap.
-			entity.func_213293_j((double) 0, (double) -0.1, (double) 0);
+			entity.func_213293_j(0, -0.1, 0);
 		}
 	}
 }

@@ -380,7 +380,7 @@ public class Swim_speedProcedure extends EonsPaleoModElements.ModElement {
 										.func_177230_c() == Blocks.field_203199_aR.func_176223_P().func_177230_c()))
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 						.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
-			entity.func_213293_j((double) 0, (double) -0.2, (double) 0);
+			entity.func_213293_j(0, -0.2, 0);
 		}
 	}
 }
