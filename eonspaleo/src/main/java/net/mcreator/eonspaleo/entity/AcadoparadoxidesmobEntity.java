@@ -160,7 +160,7 @@ public class AcadoparadoxidesmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win. Following other mobs outranks wandering, and fleeing is the least
 			// preferred goal.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10f, (float) 5f));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

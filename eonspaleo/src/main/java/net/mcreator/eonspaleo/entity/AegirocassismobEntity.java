@@ -144,7 +144,7 @@ public class AegirocassismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Following nearby mobs has the highest priority, starting within 10 blocks and
 			// stopping at 5. This type has no attack targets.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

@@ -146,7 +146,7 @@ public class AiniktozoonmobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers have higher priority, so following other mobs comes before random
 			// swimming. Panic is at 3, but it can still take over when goals are not competing for
 			// the same control flags.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

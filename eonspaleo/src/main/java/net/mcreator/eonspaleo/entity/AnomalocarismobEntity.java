@@ -147,7 +147,7 @@ public class AnomalocarismobEntity extends EonsPaleoModElements.ModElement {
 			// The avoid goal and the target goal at 10 both name CustomEntity.class. This means it
 			// may both flee from and target others of its own type, and which goal wins depends on
 			// priority.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Melee uses 0.5 times the speed, and true keeps chasing even when the target is not
 			// visible.

@@ -142,7 +142,7 @@ public class AnthracomedusamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 2));
 		}
 
 		@Override

@@ -141,7 +141,7 @@ public class ArandaspismobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers win, so following other mobs takes precedence over random swimming,
 			// and both take precedence over panicking.
 			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1,
-					(float) 14, (float) 2));
+					14, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

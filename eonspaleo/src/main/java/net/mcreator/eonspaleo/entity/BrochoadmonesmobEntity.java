@@ -144,7 +144,7 @@ public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
 			// uses 10 and 5.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 2));
 		}
 
 		@Override

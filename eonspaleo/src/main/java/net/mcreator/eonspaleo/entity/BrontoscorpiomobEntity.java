@@ -161,7 +161,7 @@ public class BrontoscorpiomobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh
 					.func_75776_a(18, new NearestAttackableTargetGoal(this, ArcheognathusobEntity.CustomEntity.class, false, true));
 			// Follows other mobs within 15 blocks and stops about 5 away, at speed factor 1.
-			this.field_70714_bg.func_75776_a(19, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(19, new FollowMobGoal(this, 1, 15, 5));
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class BurnetiaeonsEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			// The true flag keeps chasing the target after losing sight of it.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
@@ -129,7 +129,7 @@ public class BurnetiaeonsEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			// Flees within 6 blocks, at speed 1 when farther off and 1.2 when close. At priority 8
 			// it cannot take movement from an active melee attack at 2.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, AcadoparadoxidesmobEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, AcadoparadoxidesmobEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PigEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ChickenEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, RabbitEntity.class, true, false));

@@ -163,7 +163,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 			// but are compared only within each one.
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));

@@ -159,7 +159,7 @@ public class CheirolepismobEntity extends EonsPaleoModElements.ModElement {
 			// Goal numbers are priorities: lower values win when goals compete for the same
 			// control flags.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Target goals use priorities 5 to 11 in the target selector; each one requires line

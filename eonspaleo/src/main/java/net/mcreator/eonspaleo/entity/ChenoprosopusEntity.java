@@ -109,7 +109,7 @@ public class ChenoprosopusEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The true flag keeps chasing a target even when it is out of sight.
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1, true));

@@ -139,7 +139,7 @@ public class DicksoniamobEntity extends EonsPaleoModElements.ModElement {
 			// Following other mobs has the highest priority, then wandering at half speed, then
 			// panic at 0.6. Each of the three algae blocks gets its own break goal at priorities 4
 			// to 6.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 0.5, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(AlgebedBlock.block.func_176223_P().func_177230_c(), this, 1, 3));

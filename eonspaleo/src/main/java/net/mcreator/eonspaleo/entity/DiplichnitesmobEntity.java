@@ -104,7 +104,7 @@ public class DiplichnitesmobEntity extends EonsPaleoModElements.ModElement {
 			// Lower priority numbers win when goals compete for the same controls.
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		}
 

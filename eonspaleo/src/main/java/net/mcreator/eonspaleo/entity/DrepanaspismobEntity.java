@@ -188,7 +188,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			// following nearby mobs within 15 blocks at 3.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 2));
 		}
 
 		@Override

@@ -182,7 +182,7 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 0.8, 40));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.5, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.5, true));
 			// Target priorities run 3 to 34, so any WaterMobEntity is preferred over every listed
 			// mob. Adding a prey class means giving it a new, non-colliding number.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));

@@ -108,7 +108,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// FollowMobGoal is given 1, 10 and 5.
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 			// Target priorities continue after the goal priorities, from 6 to 9.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GerarusmobEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ManoblattamobEntity.CustomEntity.class, true, true));

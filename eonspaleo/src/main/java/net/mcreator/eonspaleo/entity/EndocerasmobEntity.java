@@ -148,7 +148,7 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			// Follow-mob runs above melee, so it takes over whenever both goals could run. The
 			// float arguments are 10 and 5.
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			// The final argument false means the melee goal stops pursuing once the current path
 			// runs out.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.5, false));

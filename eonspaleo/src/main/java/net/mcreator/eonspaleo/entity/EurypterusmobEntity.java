@@ -185,7 +185,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Retaliation calls for help from others of the same class when one is hurt.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -206,7 +206,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			// The same item that tames it also tempts it; the stack is created only to read its
 			// item.
 			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MegamastaxRItem.block, 1).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class EusthenopteronmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			// Follows nearby mobs within 15 blocks, keeping 5 blocks apart.
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliates against any attacker. The empty array means no attacker class is

@@ -115,7 +115,7 @@ public class GerarusmobEntity extends EonsPaleoModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1, (float) 10, (float) 1));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 1));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

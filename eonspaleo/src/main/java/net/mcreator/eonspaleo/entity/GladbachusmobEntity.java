@@ -139,7 +139,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 			// These numbers rank the goals, and in Minecraft's goal system a lower number takes
 			// precedence. Swimming at 1 therefore outranks following, panic and melee.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Each prey class gets its own rank from 5 to 11, so the entries listed earlier take

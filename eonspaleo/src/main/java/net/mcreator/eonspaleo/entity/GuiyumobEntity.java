@@ -164,7 +164,7 @@ public class GuiyumobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals conflict. Following nearby mobs (within 15, stopping at
 			// 2) outranks wandering, panic and attack.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1.0, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1.0, 15, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));

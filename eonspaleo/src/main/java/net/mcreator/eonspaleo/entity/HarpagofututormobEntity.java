@@ -144,7 +144,7 @@ public class HarpagofututormobEntity extends EonsPaleoModElements.ModElement {
 			// 10, stop at 2) run only when no higher goal holds the flags.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1.0, (float) 10, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1.0, 10, 2));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class HibbertopterusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DiplichnitesmobEntity.CustomEntity.class, true, false));
 			// This goal has the lowest priority, so following other mobs only happens when nothing
 			// above it is running.
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 15, 5));
 		}
 
 		@Override

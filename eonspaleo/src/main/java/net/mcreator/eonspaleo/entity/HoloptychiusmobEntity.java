@@ -145,7 +145,7 @@ public class HoloptychiusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, so random swimming outranks following other mobs.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 3));
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class HungioidesmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, so following other mobs comes before random swimming, and
 			// panic at 1.2 comes last.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

@@ -147,7 +147,7 @@ public class HybodusmobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers run first. Random swimming outranks following, and melee at 5 can
 			// interrupt both.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			// Retaliation comes before all hunting, so an attacker is targeted first.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// This targets any WaterMobEntity. The listed mod species extend MonsterEntity, so
@@ -155,7 +155,7 @@ public class HybodusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
 			// The true flag keeps chasing the target even when it is out of sight. The speed is
 			// 1.2 times normal.
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6,
 					new NearestAttackableTargetGoal(this, AcanthostegaEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7,

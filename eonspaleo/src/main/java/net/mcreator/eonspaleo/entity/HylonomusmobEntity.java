@@ -125,7 +125,7 @@ public class HylonomusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GerarusmobEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ManoblattamobEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ProtophasmamobEntity.CustomEntity.class, true, true));

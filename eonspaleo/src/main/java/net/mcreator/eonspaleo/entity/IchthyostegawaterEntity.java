@@ -149,7 +149,7 @@ public class IchthyostegawaterEntity extends EonsPaleoModElements.ModElement {
 			// A random swim is tried about once per 40 ticks on average, so the entity drifts
 			// rather than wanders constantly.
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));

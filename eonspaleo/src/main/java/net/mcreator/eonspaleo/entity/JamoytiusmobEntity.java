@@ -155,7 +155,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority, so following is tried before wandering or
 			// panic.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

@@ -150,7 +150,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// This follows from a distance of 10 and stops at 5, farther out than Jamoytiusmob's
 			// 15 and 2.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

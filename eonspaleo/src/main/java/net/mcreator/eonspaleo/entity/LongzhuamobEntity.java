@@ -117,7 +117,7 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliation at 8 outranks every hunting goal. Prey types are then preferred in the
 			// order listed, 9 through 15.

@@ -140,7 +140,7 @@ public class MaclurinamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Following other mobs outranks random swimming, and panic at 3 is the least
 			// preferred.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

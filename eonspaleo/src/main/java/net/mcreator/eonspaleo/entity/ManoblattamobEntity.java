@@ -133,7 +133,7 @@ public class ManoblattamobEntity extends EonsPaleoModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 1, (float) 10, (float) 3));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 3));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class MazothairosmobEntity extends EonsPaleoModElements.ModElement {
 				}
 			});
 			// The last argument is 5 here, against 3 in Manoblattamob.
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override

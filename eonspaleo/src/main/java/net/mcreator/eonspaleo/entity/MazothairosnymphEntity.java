@@ -143,7 +143,7 @@ public class MazothairosnymphEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Both goals drive movement, so PanicGoal at 2 cannot interrupt a running
 			// RandomSwimmingGoal at 1.
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, (double) 1, 40));
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 		}
 

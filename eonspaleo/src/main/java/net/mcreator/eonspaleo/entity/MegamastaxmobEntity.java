@@ -163,7 +163,7 @@ public class MegamastaxmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, LituitesmobEntity.CustomEntity.class, true, false));
 			// Follow sits at the lowest priority. It keeps 1 block apart and looks for mobs within
 			// 15, going by the argument order of this call.
-			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, (float) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1, 15, 5));
 		}
 
 		@Override

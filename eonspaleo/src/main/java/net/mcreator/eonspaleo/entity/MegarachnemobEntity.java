@@ -179,7 +179,7 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers win when goals share a control flag, so wandering outranks following,
 			// panic and melee in the move slot.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Retaliation calls for help from other mobs of this class.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));

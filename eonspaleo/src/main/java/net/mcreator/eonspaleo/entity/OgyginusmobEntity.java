@@ -161,7 +161,7 @@ public class OgyginusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence when goals compete. Following other mobs (speed 1,
 			// stop distance 10, range 5) outranks random swimming and panic.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

@@ -166,7 +166,7 @@ public class OmnidensmobEntity extends EonsPaleoModElements.ModElement {
 					(Class) TegopeltemobEntity.CustomEntity.class, true, false));
 			// Avoids other members of its own class within 6 blocks, at walk speed 1 and sprint
 			// speed 1.2. Its priority of 11 makes it lose to every movement goal above it.
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

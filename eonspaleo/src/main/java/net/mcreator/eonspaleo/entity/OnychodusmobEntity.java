@@ -156,7 +156,7 @@ public class OnychodusmobEntity extends EonsPaleoModElements.ModElement {
 			// A lower number means higher priority. Wandering ranks above attacking here, and the
 			// melee goal keeps chasing even after it loses sight of the target.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, true));
 			// Target selectors run in priority order. Generic water mobs are checked first and

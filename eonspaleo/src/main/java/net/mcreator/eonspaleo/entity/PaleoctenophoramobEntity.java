@@ -144,7 +144,7 @@ public class PaleoctenophoramobEntity extends EonsPaleoModElements.ModElement {
 			// Random swimming picks a new spot roughly once per 40 ticks on average; following
 			// other mobs ranks below it.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 3));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class PanderichthyslandEntity extends EonsPaleoModElements.ModElement {
 			// Wandering comes before following and panic, and both use base speed; panic runs at
 			// 1.2 times base speed.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Hunts vanilla cod as well as several mod fish; the same line-of-sight rule applies
 			// to each target.

@@ -168,7 +168,7 @@ public class PhlegethorntiawaterEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1, true));
 			// Target selector: cod become attack targets, and line of sight is required.

@@ -153,9 +153,9 @@ public class PisocrinusmobEntity extends EonsPaleoModElements.ModElement {
 			// turns to face players, mobs and animals within 3 blocks.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 3));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, MobEntity.class, (float) 3));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AnimalEntity.class, (float) 3));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 3));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, MobEntity.class, 3));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AnimalEntity.class, 3));
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class SilurolepismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Follows nearby mobs up to 15 blocks away, keeping about 2 blocks apart, which gives
 			// schooling behaviour.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			// PanicGoal has the lowest priority here, so following and wandering rank ahead of it.
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));

@@ -148,7 +148,7 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			// Random swimming ranks above panic and melee here, whereas the land variant lists it
 			// last.
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));

@@ -161,7 +161,7 @@ public class TamisiocarismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Following other mobs outranks wandering; panic triggers only once the mob has been
 			// hurt.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

@@ -153,7 +153,7 @@ public class TegopeltemobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Goals run in priority order: group following first, then random swimming (1 in 40
 			// chance per tick), then panic at 1.2 times speed when hurt.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

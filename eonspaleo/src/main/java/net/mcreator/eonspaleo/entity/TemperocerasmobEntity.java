@@ -147,7 +147,7 @@ public class TemperocerasmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Movement goals first; the target goals below choose prey, and this class adds no
 			// attack goal of its own for them.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Targets the three listed species; the first flag needs line of sight, the second

@@ -155,7 +155,7 @@ public class TerataspismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win: PanicGoal at 3 cannot interrupt the follow or swim goals while
 			// they run. The follow goal gets speed 1 and the values 10 and 5.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}

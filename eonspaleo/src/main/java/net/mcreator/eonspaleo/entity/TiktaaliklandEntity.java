@@ -95,7 +95,7 @@ public class TiktaaliklandEntity extends EonsPaleoModElements.ModElement {
 			// RandomWalkingGoal sits at priority 1. Goals with larger numbers, including
 			// MeleeAttackGoal at 4, cannot take over while it runs.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Target goals are tried in number order, so cod at 5 is checked before salmon and the

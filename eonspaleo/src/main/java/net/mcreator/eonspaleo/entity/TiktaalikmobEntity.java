@@ -167,7 +167,7 @@ public class TiktaalikmobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers win: wandering is ranked above following, panic and attack, so they
 			// only run when it yields.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Target selectors need line of sight (true), not reachability (false); the priorities

@@ -152,7 +152,7 @@ public class TitanichthysmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Following ranks first and wandering second; both ask only for movement, so the
 			// higher-ranked goal stops the other.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 0.8, 40));
 			// This goal and the target goals are added to the target selector, so the priority
 			// numbers only order them among themselves.

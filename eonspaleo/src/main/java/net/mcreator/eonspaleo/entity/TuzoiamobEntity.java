@@ -164,7 +164,7 @@ public class TuzoiamobEntity extends EonsPaleoModElements.ModElement {
 			// A lower number means higher goal priority, so this goal is chosen ahead of
 			// following, swimming and panicking.
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 		}

@@ -142,7 +142,7 @@ public class UrocordylusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 			// Uses a stop distance of 2, where the other entity uses 5, so this one trails the mob
 			// it follows more closely.
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 2));
 		}
 
 		@Override

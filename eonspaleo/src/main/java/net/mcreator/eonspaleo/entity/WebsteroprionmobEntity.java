@@ -164,8 +164,8 @@ public class WebsteroprionmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 3));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 3));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));

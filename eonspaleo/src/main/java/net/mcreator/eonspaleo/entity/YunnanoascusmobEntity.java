@@ -143,7 +143,7 @@ public class YunnanoascusmobEntity extends EonsPaleoModElements.ModElement {
 			// Following nearby mobs comes first, with a stop distance of 10 and a search area of
 			// 5. Wandering and panic apply only when it is not following. There are no attack or
 			// target goals.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}
