@@ -81,13 +81,13 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
 			// A 0.5 base value is set on Attributes.field_233820_c_, alongside Forge's swim speed
 			// of 0.3 used by swimming movement.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}

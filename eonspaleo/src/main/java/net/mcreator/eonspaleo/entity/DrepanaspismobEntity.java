@@ -99,16 +99,16 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			// put for the same attribute overwrites an earlier one.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
 
 			// The Forge swim-speed attribute is set to the same value as movement speed.
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
 
 			event.put(entity, ammma.func_233813_a_());
 		}

@@ -95,18 +95,18 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 			// earlier value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 28);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 28);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
 
 			// Swim speed matches the 0.4 movement speed.
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.4);
+			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
 
 			// Without this put, creating the type fails at runtime because it has no attribute
 			// map.

@@ -80,12 +80,12 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 			// Each call returns the builder, which is reassigned so later values stack on earlier
 			// ones.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Keyed by the same shared entity type, so the attributes match the registered type.
 			event.put(entity, ammma.func_233813_a_());
 		}

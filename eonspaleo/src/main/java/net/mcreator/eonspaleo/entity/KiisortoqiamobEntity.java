@@ -76,14 +76,14 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is reassigned so later values accumulate.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3);
             // These values differ from Jamoytiusmob: 6 for field_233826_i_ and 3 for
             // field_233823_f_.
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
