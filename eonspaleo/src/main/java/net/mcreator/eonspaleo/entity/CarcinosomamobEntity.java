@@ -116,7 +116,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 					// A small upward push of 0.005 per tick while in water counters sinking when
 					// the mob is idle.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 0.005, (double) 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					if (this.field_188491_h == MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -130,7 +130,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 						// atan2 is converted from radians to degrees and shifted by 90 to match
 						// the entity's yaw convention. Yaw may turn at most 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, (float) 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way toward the target speed each tick, instead
 						// of jumping to it.
@@ -140,7 +140,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 						// Vertical thrust scales with current speed and the climb share. Example:
 						// speed 0.3 with dy 0.8 adds 0.024 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// With no move target, speed resets to 0.
 						CustomEntity.this.func_70659_e(0.0f);

@@ -108,7 +108,7 @@ public class IsotelusmobEntity extends EonsPaleoModElements.ModElement {
 					// every call. This happens whether or not it is steering, so it rises slowly
 					// when idle.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) 0.005, 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// It steers only while a MOVE_TO target is set and the navigator still has a
 					// path. Otherwise it falls through and its speed is cleared.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {

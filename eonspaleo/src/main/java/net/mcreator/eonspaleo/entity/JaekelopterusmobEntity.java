@@ -108,7 +108,7 @@ public class JaekelopterusmobEntity extends EonsPaleoModElements.ModElement {
 					// In this fluid tag it gains 0.005 upward velocity on every call, whether or
 					// not it is steering.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) 0.005, 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// It steers only while a MOVE_TO target is set and the navigator still has a
 					// path.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {

@@ -111,7 +111,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 					// here.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 5.0E-3, (double) 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, 5.0E-3, 0));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -134,7 +134,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 						// Climbs or dives in proportion to speed times the normalised dy times
 						// 0.1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// When not moving to a target, speed is reset to 0.
 						CustomEntity.this.func_70659_e(0f);

@@ -109,7 +109,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 					// Adds a steady 0.005 upward push each update while in the checked fluid.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 5.0E-3, (double) 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, 5.0E-3, 0));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -129,7 +129,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						// Vertical velocity change equals speed times normalised dy times 0.1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// When idle, speed drops to 0, as in Jamoytiusmob.
 						CustomEntity.this.func_70659_e(0f);

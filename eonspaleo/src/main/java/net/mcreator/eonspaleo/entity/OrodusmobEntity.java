@@ -119,7 +119,7 @@ public class OrodusmobEntity extends EonsPaleoModElements.ModElement {
 						// argument caps the turn at 90 degrees per call. For example, dz=1, dx=0
 						// gives 90 - 90 = 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b((double) dz, (double) dx) * 57.2957763671875D) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
 						// The second field is set to the same yaw so that both angles point along
 						// the swim heading and do not diverge.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;

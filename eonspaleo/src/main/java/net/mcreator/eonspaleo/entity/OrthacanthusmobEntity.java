@@ -111,7 +111,7 @@ public class OrthacanthusmobEntity extends EonsPaleoModElements.ModElement {
 						// 0.6.
 						dy = dy / (double) MathHelper.func_76133_a((double) (dx * dx + dy * dy + dz * dz));
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b((double) dz, (double) dx) * 57.2957763671875D) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed is blended one eighth of the way toward the speed factor times
 						// the movement attribute on each tick.
