@@ -124,20 +124,20 @@ public class IchthyostegamobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 			// Each prey class needs its own goal. Their order only decides which one is tried
 			// first when several are in range.
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CodEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SalmonEntity.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SalmonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
-					new NearestAttackableTargetGoal(this, CephalaspismobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GuiyumobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, JamoytiusmobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, AttercopusmobEntity.CustomEntity.class, (true), (true)));
+					new NearestAttackableTargetGoal(this, CephalaspismobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GuiyumobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, JamoytiusmobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, AttercopusmobEntity.CustomEntity.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(13, new NearestAttackableTargetGoal(this, BrochoadmonesmobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, CampbellodusmobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, DiplichnitesmobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, AcanthostegaEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, AiniktozoonmobEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, ArctinurusmobEntity.CustomEntity.class, (true), (true)));
+					.func_75776_a(13, new NearestAttackableTargetGoal(this, BrochoadmonesmobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, CampbellodusmobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, DiplichnitesmobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, AcanthostegaEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, AiniktozoonmobEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, ArctinurusmobEntity.CustomEntity.class, true, true));
 		}
 
 		@Override
