@@ -110,18 +110,18 @@ public class PterygotusmobEntity extends EonsPaleoModElements.ModElement {
 					// Steering runs only while a move is requested and the navigator still has a
 					// path. Otherwise speed is reset to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The vertical difference becomes a fraction of the straight-line
 						// distance, between -1 and 1. For example, 3 up and 4 across is distance
 						// 5, giving 0.6.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 measures from the x axis, while yaw 0 faces along z, hence the
 						// -90. The turn is limited by the 90-degree step passed in, and body yaw
 						// follows head yaw.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 12.5% of the way to the target each tick. From 0 towards 0.3
 						// (modifier 1 times attribute 0.3), the first tick gives 0.0375.
@@ -131,7 +131,7 @@ public class PterygotusmobEntity extends EonsPaleoModElements.ModElement {
 						// Climb per tick is speed × fraction × 0.1. For example, 0.3 × 0.6 × 0.1 =
 						// 0.018 added to vertical motion.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0f);
 					}

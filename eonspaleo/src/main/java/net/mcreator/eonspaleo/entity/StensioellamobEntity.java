@@ -119,26 +119,26 @@ public class StensioellamobEntity extends EonsPaleoModElements.ModElement {
 					}
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// The vertical offset is divided by the straight-line distance, so d1
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// The vertical offset is divided by the straight-line distance, so dy
 						// becomes the sine of the climb angle. For example, offsets (3, 4, 0) give
-						// a distance of 5, so d1 is 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// a distance of 5, so dy is 0.8.
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Heading is the atan2 angle turned to degrees, minus 90. Each tick the
 						// body may turn at most 90 degrees toward it.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed moves 12.5% of the way toward the target each tick. From 0.2
 						// toward 0.3 × 1.0, it becomes 0.2125.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
-						// The vertical push is speed × d1 × 0.1. With speed 0.2125 and d1 0.8,
+						// The vertical push is speed × dy × 0.1. With speed 0.2125 and dy 0.8,
 						// that is 0.017 per tick.
 						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order or no path, the speed is reset to 0.
 						CustomEntity.this.func_70659_e(0F);
