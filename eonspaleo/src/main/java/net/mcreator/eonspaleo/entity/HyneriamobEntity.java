@@ -114,13 +114,13 @@ public class HyneriamobEntity extends EonsPaleoModElements.ModElement {
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Horizontal angle to the target, converted from radians to degrees and
 						// offset by 90; the turn below is limited to 90 degrees per tick.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
 						// Speed moves one eighth of the way toward the attribute-scaled target
 						// each tick. From 0.2 toward 0.6 it becomes 0.25.
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), speed));
 						// Vertical push is speed times dy times 0.1, so 0.25 speed with dy 0.8
 						// adds 0.02 upward.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()

@@ -114,10 +114,10 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 						dy = dy / distance;
 						// 57.2957763671875 is degrees per radian. Subtracting 90 turns an angle
 						// measured from the x axis into one measured from the z axis.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F;
-						// The turn toward f is capped at 90 degrees per update, and the second yaw
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F;
+						// The turn toward yaw is capped at 90 degrees per update, and the second yaw
 						// field is copied from the new value.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves one eighth of the way from its current value toward the
 						// requested speed times the movement attribute of 0.3.
