@@ -206,7 +206,6 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The source entity is read here but not passed to the procedure.
 			Entity sourceentity = source.func_76346_g();
 			{

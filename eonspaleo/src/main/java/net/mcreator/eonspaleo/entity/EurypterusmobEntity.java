@@ -290,9 +290,6 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			}
 						// The procedure runs after every interaction, whatever the result, on both
 						// client and server.
-						double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 						{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -196,10 +196,6 @@ public class HeterosteusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			// Any interaction makes the player ride the mob, whatever item is held.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override

@@ -180,7 +180,6 @@ public class LituitesmobEntity extends EonsPaleoModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			// The attacker is fetched but not used. The procedure receives no entity key.
 			source.func_76346_g();
 			{

@@ -272,9 +272,6 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 				}
 			}
 			// The procedure runs after every interaction on both sides, whatever the result.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
