@@ -119,21 +119,21 @@ public class OnychodusmobEntity extends EonsPaleoModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double rad = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double rad0 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double radX = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Normalises the vertical offset to the sine of the climb angle. For
 						// example, dy = 3 over a distance of 5 gives 0.6, and the vertical push is
 						// speed times 0.6 times 0.1.
-						rad0 = rad0 / (double) MathHelper.func_76133_a(rad * rad + rad0 * rad0 + radX * radX);
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(radX, rad) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 										(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * rad0 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no active move target, speed is reset to 0.
 						CustomEntity.this.func_70659_e(0);
