@@ -144,7 +144,7 @@ public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
 			// uses 10 and 5.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 2));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class BrochoadmonesmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item is always dropped in addition to the superclass drops.
-			this.func_199701_a_(new ItemStack(BrochoadmonesRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrochoadmonesRfoodItem.block, 1));
 		}
 
 		@Override

@@ -89,10 +89,10 @@ public class CarbonodracomobEntity extends EonsPaleoModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
 			// The builder is sealed only after every value has been set. Adding an attribute after
 			// this line has no effect.
 			event.put(entity, ammma.func_233813_a_());
@@ -127,7 +127,7 @@ public class CarbonodracomobEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -187,7 +187,7 @@ public class CarbonodracomobEntity extends EonsPaleoModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -236,7 +236,7 @@ public class CarbonodracomobEntity extends EonsPaleoModElements.ModElement {
 			// Null is treated as not food. Only the single item checked below is accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(AttercopusRfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AttercopusRfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

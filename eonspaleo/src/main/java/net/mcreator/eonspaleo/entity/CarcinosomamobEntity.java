@@ -81,13 +81,13 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
 			// A 0.5 base value is set on Attributes.field_233820_c_, alongside Forge's swim speed
 			// of 0.3 used by swimming movement.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -116,7 +116,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 					// A small upward push of 0.005 per tick while in water counters sinking when
 					// the mob is idle.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 0.005, (double) 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					if (this.field_188491_h == MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -130,7 +130,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 						// atan2 is converted from radians to degrees and shifted by 90 to match
 						// the entity's yaw convention. Yaw may turn at most 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, (float) 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way toward the target speed each tick, instead
 						// of jumping to it.
@@ -140,7 +140,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 						// Vertical thrust scales with current speed and the climb share. Example:
 						// speed 0.3 with dy 0.8 adds 0.024 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) (CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// With no move target, speed resets to 0.
 						CustomEntity.this.func_70659_e(0.0f);
@@ -163,7 +163,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 			// but are compared only within each one.
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
@@ -203,7 +203,7 @@ public class CarcinosomamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the normal loot, regardless of looting
 			// level or the damage source.
-			this.func_199701_a_(new ItemStack(CarcinosomaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CarcinosomaRItem.block, 1));
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class DiplichnitesmobEntity extends EonsPaleoModElements.ModElement {
 			// Lower priority numbers win when goals compete for the same controls.
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		}
 
@@ -123,7 +123,7 @@ public class DiplichnitesmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item after the inherited drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(DiplichnitesRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DiplichnitesRfoodItem.block, 1));
 		}
 
 		@Override

@@ -99,16 +99,16 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			// put for the same attribute overwrites an earlier one.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
 
 			// The Forge swim-speed attribute is set to the same value as movement speed.
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
 
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -188,7 +188,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			// following nearby mobs within 15 blocks at 3.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 15, 2));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class DrepanaspismobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// One food item always drops in addition to the normal loot, regardless of looting.
-			this.func_199701_a_(new ItemStack(DrepanaspisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DrepanaspisRfoodItem.block, 1));
 
 		}
 

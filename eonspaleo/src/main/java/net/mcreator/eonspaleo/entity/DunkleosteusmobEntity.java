@@ -95,18 +95,18 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 			// earlier value.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 28);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 28);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
 
 			// Swim speed matches the 0.4 movement speed.
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.4);
+			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
 
 			// Without this put, creating the type fails at runtime because it has no attribute
 			// map.
@@ -182,7 +182,7 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 0.8, 40));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.5, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.5, true));
 			// Target priorities run 3 to 34, so any WaterMobEntity is preferred over every listed
 			// mob. Adding a prey class means giving it a new, non-colliding number.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, true));
@@ -244,7 +244,7 @@ public class DunkleosteusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// One food item always drops on top of the normal loot.
-			this.func_199701_a_(new ItemStack(DunkleosteusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DunkleosteusRfoodItem.block, 1));
 
 		}
 

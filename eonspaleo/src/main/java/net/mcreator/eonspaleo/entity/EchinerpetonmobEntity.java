@@ -108,7 +108,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// FollowMobGoal is given 1, 10 and 5.
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 			// Target priorities continue after the goal priorities, from 6 to 9.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GerarusmobEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ManoblattamobEntity.CustomEntity.class, true, true));
@@ -167,7 +167,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -193,10 +193,6 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -216,7 +212,7 @@ public class EchinerpetonmobEntity extends EonsPaleoModElements.ModElement {
 				return false;
 			// Only the item is compared, so a stack of any count of AttercopusRfoodItem.block is
 			// accepted.
-			if (new ItemStack(AttercopusRfoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AttercopusRfoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

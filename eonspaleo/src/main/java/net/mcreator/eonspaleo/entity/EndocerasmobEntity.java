@@ -148,7 +148,7 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			// Follow-mob runs above melee, so it takes over whenever both goals could run. The
 			// float arguments are 10 and 5.
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			// The final argument false means the melee goal stops pursuing once the current path
 			// runs out.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.5, false));
@@ -188,7 +188,7 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one EndocerasRItem is dropped on every death in addition to the regular
 			// loot. The looting level does not change the count.
-			this.func_199701_a_(new ItemStack(EndocerasRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndocerasRItem.block, 1));
 		}
 
 		@Override
@@ -206,7 +206,6 @@ public class EndocerasmobEntity extends EonsPaleoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The source entity is read here but not passed to the procedure.
 			Entity sourceentity = source.func_76346_g();
 			{

@@ -185,7 +185,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Retaliation calls for help from others of the same class when one is hurt.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -205,8 +205,8 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, LituitesmobEntity.CustomEntity.class, true, false));
 			// The same item that tames it also tempts it; the stack is created only to read its
 			// item.
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MegamastaxRItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MegamastaxRItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on death, in addition to whatever the base class drops.
-			this.func_199701_a_(new ItemStack(EurypterusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EurypterusRItem.block, 1));
 		}
 
 		@Override
@@ -263,7 +263,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -290,9 +290,6 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			}
 						// The procedure runs after every interaction, whatever the result, on both
 						// client and server.
-						double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 						{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -338,7 +335,7 @@ public class EurypterusmobEntity extends EonsPaleoModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MegamastaxRItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MegamastaxRItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

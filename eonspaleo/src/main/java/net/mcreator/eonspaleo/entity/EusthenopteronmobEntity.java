@@ -144,7 +144,7 @@ public class EusthenopteronmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			// Follows nearby mobs within 15 blocks, keeping 5 blocks apart.
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliates against any attacker. The empty array means no attacker class is
@@ -177,7 +177,7 @@ public class EusthenopteronmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra food item on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EusthenopteronRfoodItem.block, 1));
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 			// These numbers rank the goals, and in Minecraft's goal system a lower number takes
 			// precedence. Swimming at 1 therefore outranks following, panic and melee.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			// Each prey class gets its own rank from 5 to 11, so the entries listed earlier take
@@ -165,7 +165,7 @@ public class GladbachusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of GladbachusRfoodItem.block is dropped on top of whatever super
 			// drops. Looting and recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(GladbachusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GladbachusRfoodItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -158,7 +158,7 @@ public class GroenlandaspismobsEntity extends EonsPaleoModElements.ModElement {
 			// 10 blocks while keeping a gap of 5.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class GroenlandaspismobsEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GroenlandaspisRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GroenlandaspisRfoodItem.block, 1));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class HoloptychiusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, so random swimming outranks following other mobs.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 3));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class HoloptychiusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the normal drops, whatever the looting value.
-			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, 1));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class IsotelusmobEntity extends EonsPaleoModElements.ModElement {
 					// every call. This happens whether or not it is steering, so it rises slowly
 					// when idle.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) 0.005, 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// It steers only while a MOVE_TO target is set and the navigator still has a
 					// path. Otherwise it falls through and its speed is cleared.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
@@ -169,7 +169,7 @@ public class IsotelusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(IsotelusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IsotelusRItem.block, 1));
 		}
 
 		@Override

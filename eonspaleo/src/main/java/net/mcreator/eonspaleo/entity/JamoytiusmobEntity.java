@@ -80,12 +80,12 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 			// Each call returns the builder, which is reassigned so later values stack on earlier
 			// ones.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Keyed by the same shared entity type, so the attributes match the registered type.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -111,7 +111,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 					// here.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 5.0E-3, (double) 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, 5.0E-3, 0));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -134,7 +134,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 						// Climbs or dives in proportion to speed times the normalised dy times
 						// 0.1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// When not moving to a target, speed is reset to 0.
 						CustomEntity.this.func_70659_e(0f);
@@ -155,7 +155,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority, so following is tried before wandering or
 			// panic.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 15, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 15, 2));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}
@@ -174,7 +174,7 @@ public class JamoytiusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one JamoytiusRItem in addition to the normal drops.
-			this.func_199701_a_(new ItemStack(JamoytiusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JamoytiusRItem.block, 1));
 		}
 
 		@Override

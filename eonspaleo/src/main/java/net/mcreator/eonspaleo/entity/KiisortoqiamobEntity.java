@@ -76,14 +76,14 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is reassigned so later values accumulate.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3);
             // These values differ from Jamoytiusmob: 6 for field_233826_i_ and 3 for
             // field_233823_f_.
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -109,7 +109,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 					// Adds a steady 0.005 upward push each update while in the checked fluid.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 5.0E-3, (double) 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, 5.0E-3, 0));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -129,7 +129,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						// Vertical velocity change equals speed times normalised dy times 0.1.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c((double) 0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), (double) 0));
+								.func_72441_c(0, (double) ((float) CustomEntity.this.func_70689_ay() * dy * 0.1), 0));
 					} else {
 						// When idle, speed drops to 0, as in Jamoytiusmob.
 						CustomEntity.this.func_70659_e(0f);
@@ -150,7 +150,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// This follows from a distance of 10 and stops at 5, farther out than Jamoytiusmob's
 			// 15 and 2.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 		}
@@ -169,7 +169,7 @@ public class KiisortoqiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one KiisortoqiaRItem after the normal drops.
-			this.func_199701_a_(new ItemStack(KiisortoqiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KiisortoqiaRItem.block, 1));
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class LituitesmobEntity extends EonsPaleoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LituitesRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LituitesRItem.block, 1));
 		}
 
 		@Override
@@ -180,7 +180,6 @@ public class LituitesmobEntity extends EonsPaleoModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			// The attacker is fetched but not used. The procedure receives no entity key.
 			source.func_76346_g();
 			{

@@ -117,7 +117,7 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliation at 8 outranks every hunting goal. Prey types are then preferred in the
 			// order listed, 9 through 15.
@@ -181,7 +181,7 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -209,10 +209,6 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -232,7 +228,7 @@ public class LongzhuamobEntity extends EonsPaleoModElements.ModElement {
 			// matter; the one-item stack exists only to read its item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(AttercopusRfoodItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(AttercopusRfoodItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -186,7 +186,7 @@ public class MegalograptusmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra item, whatever looting or damage source applies.
-			this.func_199701_a_(new ItemStack(MegalograptusRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MegalograptusRItem.block, 1));
 		}
 
 		@Override
@@ -206,7 +206,6 @@ public class MegalograptusmobEntity extends EonsPaleoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -179,7 +179,7 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 			// Lower numbers win when goals share a control flag, so wandering outranks following,
 			// panic and melee in the move slot.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Retaliation calls for help from other mobs of this class.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
@@ -247,7 +247,7 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -272,9 +272,6 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 				}
 			}
 			// The procedure runs after every interaction on both sides, whatever the result.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -321,7 +318,7 @@ public class MegarachnemobEntity extends EonsPaleoModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MegamastaxRItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MegamastaxRItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -119,7 +119,7 @@ public class OrodusmobEntity extends EonsPaleoModElements.ModElement {
 						// argument caps the turn at 90 degrees per call. For example, dz=1, dx=0
 						// gives 90 - 90 = 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b((double) dz, (double) dx) * 57.2957763671875D) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
 						// The second field is set to the same yaw so that both angles point along
 						// the swim heading and do not diverge.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -159,7 +159,7 @@ public class OrodusmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -144,7 +144,7 @@ public class PaleoctenophoramobEntity extends EonsPaleoModElements.ModElement {
 			// Random swimming picks a new spot roughly once per 40 ticks on average; following
 			// other mobs ranks below it.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 3));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class PaleoctenophoramobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Keeps the standard loot and always adds one food item on top.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HoloptychiusRfoodItem.block, 1));
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class PanderichthysmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 15, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 15, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CodEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GuiyumobEntity.CustomEntity.class, true, false));
@@ -197,7 +197,7 @@ public class PanderichthysmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one food item on death, in addition to base drops.
-			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PanderichthysRfoodItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -114,10 +114,10 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 						dy = dy / distance;
 						// 57.2957763671875 is degrees per radian. Subtracting 90 turns an angle
 						// measured from the x axis into one measured from the z axis.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F;
-						// The turn toward f is capped at 90 degrees per update, and the second yaw
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F;
+						// The turn toward yaw is capped at 90 degrees per update, and the second yaw
 						// field is copied from the new value.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves one eighth of the way from its current value toward the
 						// requested speed times the movement attribute of 0.3.
@@ -148,7 +148,7 @@ public class SpathicephaluswaterEntity extends EonsPaleoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			// Random swimming ranks above panic and melee here, whereas the land variant lists it
 			// last.
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));

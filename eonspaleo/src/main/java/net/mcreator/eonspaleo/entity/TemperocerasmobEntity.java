@@ -147,7 +147,7 @@ public class TemperocerasmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Movement goals first; the target goals below choose prey, and this class adds no
 			// attack goal of its own for them.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			// Targets the three listed species; the first flag needs line of sight, the second
@@ -178,7 +178,7 @@ public class TemperocerasmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item on death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(TemperocerasRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TemperocerasRItem.block, 1));
 		}
 
 		@Override
@@ -201,7 +201,6 @@ public class TemperocerasmobEntity extends EonsPaleoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

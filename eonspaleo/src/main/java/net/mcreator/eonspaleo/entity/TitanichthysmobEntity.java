@@ -152,7 +152,7 @@ public class TitanichthysmobEntity extends EonsPaleoModElements.ModElement {
 			super.func_184651_r();
 			// Following ranks first and wandering second; both ask only for movement, so the
 			// higher-ranked goal stops the other.
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 0.8, 40));
 			// This goal and the target goals are added to the target selector, so the priority
 			// numbers only order them among themselves.
@@ -213,7 +213,7 @@ public class TitanichthysmobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One food item added on every death beyond normal loot; looting has no effect on it.
-			this.func_199701_a_(new ItemStack(TitanichthysRfoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TitanichthysRfoodItem.block, 1));
 		}
 
 		@Override

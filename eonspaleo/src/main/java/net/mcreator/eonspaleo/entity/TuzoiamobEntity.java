@@ -164,7 +164,7 @@ public class TuzoiamobEntity extends EonsPaleoModElements.ModElement {
 			// A lower number means higher goal priority, so this goal is chosen ahead of
 			// following, swimming and panicking.
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 		}
@@ -183,7 +183,7 @@ public class TuzoiamobEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one TuzoiaRItem, on top of whatever the inherited drop logic yields.
-			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TuzoiaRItem.block, 1));
 		}
 
 		@Override
