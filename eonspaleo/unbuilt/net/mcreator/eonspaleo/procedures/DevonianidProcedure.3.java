@@ -5,18 +5,18 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Holds static helpers that place a stack into a fixed slot of an item handler. Those from setSlot4Step60 up
- * to setSlot4Step86 target slot 4, those from setSlot3Step0 up to setSlot3Step58 target slot 3, and shrinkSlot0Step59 rewrites slot 0.
+ * Holds static helpers that place a stack into a fixed slot of an item handler. Those from setSlot4Stack60 up
+ * to setSlot4Stack86 target slot 4, those from setSlot3Stack0 up to setSlot3Stack58 target slot 3, and shrinkSlot0Stack59 rewrites slot 0.
  */
 @EonsPaleoModElements.ModElement.Tag
 public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
-	 * Writes the given stack into slot 4 of the handler. The helpers from setSlot4Step60 to setSlot4Step86 all have this
+	 * Writes the given stack into slot 4 of the handler. The helpers from setSlot4Stack60 to setSlot4Stack86 all have this
 	 * same body, so a change to the target slot or to the guard has to be made in each one
 	 * separately.
 	 */
-	private static void setSlot4Step86(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack86(ItemStack stack, IItemHandler capability) {
 		// IItemHandler has no setter for a slot, so the write needs IItemHandlerModifiable.
 		// Handlers that don't implement it are left as they are, without any error, and a null
 		// handler is also skipped. The slot index is passed through unchecked, so callers must
@@ -24,107 +24,107 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step85(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack85(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step84(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack84(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step83(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack83(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step82(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack82(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step81(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack81(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step80(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack80(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step79(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack79(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step78(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack78(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step77(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack77(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step76(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack76(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step75(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack75(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step74(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack74(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step73(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack73(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step72(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack72(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step71(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack71(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step70(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack70(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step69(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack69(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step68(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack68(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step67(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack67(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step66(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack66(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step65(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack65(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step64(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack64(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step63(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack63(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step62(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack62(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step61(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack61(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
-	private static void setSlot4Step60(ItemStack stack, IItemHandler capability) {
+	private static void setSlot4Stack60(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 	}
 
@@ -133,7 +133,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * writes the result back into slot 0. Unlike the other helpers, it receives no stack from
 	 * outside, so slot 0 is both the source and the target.
 	 */
-	private static void shrinkSlot0Step59(IItemHandler capability) {
+	private static void shrinkSlot0Stack59(IItemHandler capability) {
 		// The slot is read and written only when the handler is modifiable. For any other handler,
 		// and for a null handler (instanceof is false for null), slot 0 is neither read nor
 		// written.
@@ -150,10 +150,10 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Writes the given stack into slot 3 of the handler. The helpers from setSlot3Step0 to setSlot3Step58 all share this
+	 * Writes the given stack into slot 3 of the handler. The helpers from setSlot3Stack0 to setSlot3Stack58 all share this
 	 * body, so changing the target slot means editing every one of them.
 	 */
-	private static void setSlot3Step58(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack58(ItemStack stack, IItemHandler capability) {
 		// The slot is replaced with the given stack: nothing is merged with the current contents,
 		// and the previous stack is not returned. This method passes the stack reference on as
 		// received and makes no copy of its own. Callers must supply a handler that has a slot at
@@ -161,231 +161,231 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step57(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack57(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step56(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack56(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step55(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack55(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step54(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack54(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step53(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack53(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step52(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack52(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step51(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack51(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step50(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack50(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step49(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack49(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step48(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack48(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step47(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack47(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step46(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack46(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step45(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack45(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step44(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack44(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step43(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack43(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step42(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack42(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step41(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack41(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step40(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack40(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step39(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack39(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step38(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack38(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step37(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack37(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step36(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack36(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step35(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack35(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step34(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack34(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step33(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack33(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step32(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack32(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step31(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack31(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step30(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack30(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step29(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack29(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step28(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack28(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step27(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack27(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step26(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack26(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step25(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack25(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step24(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack24(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step23(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack23(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step22(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack22(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step21(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack21(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step20(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack20(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step19(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack19(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step18(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack18(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step17(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack17(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step16(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack16(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step15(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack15(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step14(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack14(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step13(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack13(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step12(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack12(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step11(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack11(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step10(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack10(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step9(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack9(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step8(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack8(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step7(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack7(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step6(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack6(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step5(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack5(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step4(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack4(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step3(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack3(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step2(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack2(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
-	private static void setSlot3Step1(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack1(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 
@@ -393,7 +393,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Same body as the other slot-3 writers. A handler that isn't modifiable, or is null, leaves
 	 * this call with no effect.
 	 */
-	private static void setSlot3Step0(ItemStack stack, IItemHandler capability) {
+	private static void setSlot3Stack0(ItemStack stack, IItemHandler capability) {
 		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 

@@ -283,7 +283,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										// callback. The callback runs only if the tile entity
 										// exposes the item-handler capability, and otherwise the
 										// pick is dropped.
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step0(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack0(_setstack, capability));
 									}
 								}
 							} else {
@@ -292,7 +292,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step1(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack1(_setstack, capability));
 									}
 								}
 							}
@@ -305,7 +305,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step2(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack2(_setstack, capability));
 									}
 								}
 							} else {
@@ -314,7 +314,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step3(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack3(_setstack, capability));
 									}
 								}
 							}
@@ -326,7 +326,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step4(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack4(_setstack, capability));
 								}
 							}
 						} else {
@@ -335,7 +335,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step5(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack5(_setstack, capability));
 								}
 							}
 						}
@@ -348,7 +348,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step6(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack6(_setstack, capability));
 								}
 							}
 						} else {
@@ -357,7 +357,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step7(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack7(_setstack, capability));
 								}
 							}
 						}
@@ -369,7 +369,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step8(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack8(_setstack, capability));
 							}
 						}
 					} else {
@@ -378,7 +378,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step9(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack9(_setstack, capability));
 							}
 						}
 					}
@@ -397,7 +397,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step10(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack10(_setstack, capability));
 									}
 								}
 							} else {
@@ -406,7 +406,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step11(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack11(_setstack, capability));
 									}
 								}
 							}
@@ -416,7 +416,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step12(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack12(_setstack, capability));
 								}
 							}
 						} else {
@@ -425,7 +425,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step13(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack13(_setstack, capability));
 								}
 							}
 						}
@@ -439,7 +439,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step14(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack14(_setstack, capability));
 									}
 								}
 							} else {
@@ -448,7 +448,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step15(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack15(_setstack, capability));
 									}
 								}
 							}
@@ -458,7 +458,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step16(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack16(_setstack, capability));
 								}
 							}
 						} else {
@@ -467,7 +467,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step17(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack17(_setstack, capability));
 								}
 							}
 						}
@@ -479,7 +479,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step18(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack18(_setstack, capability));
 								}
 							}
 						} else {
@@ -488,7 +488,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step19(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack19(_setstack, capability));
 								}
 							}
 						}
@@ -501,7 +501,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step20(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack20(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -510,7 +510,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step21(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack21(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -519,7 +519,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step22(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack22(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -534,7 +534,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step23(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack23(_setstack, capability));
 										}
 									}
 								} else {
@@ -543,7 +543,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step24(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack24(_setstack, capability));
 										}
 									}
 								}
@@ -553,7 +553,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step25(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack25(_setstack, capability));
 									}
 								}
 							} else {
@@ -562,7 +562,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step26(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack26(_setstack, capability));
 									}
 								}
 							}
@@ -575,7 +575,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step27(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack27(_setstack, capability));
 									}
 								}
 							} else {
@@ -584,7 +584,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step28(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack28(_setstack, capability));
 									}
 								}
 							}
@@ -594,7 +594,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step29(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack29(_setstack, capability));
 								}
 							}
 						} else {
@@ -603,7 +603,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step30(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack30(_setstack, capability));
 								}
 							}
 						}
@@ -615,7 +615,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step31(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack31(_setstack, capability));
 							}
 						}
 					} else {
@@ -624,7 +624,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step32(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack32(_setstack, capability));
 							}
 						}
 					}
@@ -644,7 +644,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step33(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack33(_setstack, capability));
 										}
 									}
 								} else {
@@ -653,7 +653,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step34(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack34(_setstack, capability));
 										}
 									}
 								}
@@ -663,7 +663,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step35(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack35(_setstack, capability));
 									}
 								}
 							} else {
@@ -672,7 +672,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step36(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack36(_setstack, capability));
 									}
 								}
 							}
@@ -684,7 +684,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step37(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack37(_setstack, capability));
 									}
 								}
 							} else {
@@ -693,7 +693,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step38(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack38(_setstack, capability));
 									}
 								}
 							}
@@ -703,7 +703,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step39(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack39(_setstack, capability));
 								}
 							}
 						} else {
@@ -712,7 +712,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step40(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack40(_setstack, capability));
 								}
 							}
 						}
@@ -724,7 +724,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step41(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack41(_setstack, capability));
 									}
 								}
 							} else {
@@ -733,7 +733,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step42(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack42(_setstack, capability));
 									}
 								}
 							}
@@ -743,7 +743,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step43(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack43(_setstack, capability));
 								}
 							}
 						} else {
@@ -752,7 +752,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step44(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack44(_setstack, capability));
 								}
 							}
 						}
@@ -764,7 +764,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step45(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack45(_setstack, capability));
 								}
 							}
 						} else {
@@ -773,7 +773,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step46(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack46(_setstack, capability));
 								}
 							}
 						}
@@ -785,7 +785,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step47(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack47(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -794,7 +794,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step48(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack48(_setstack, capability));
 							}
 						}
 					} else {
@@ -803,7 +803,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step49(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack49(_setstack, capability));
 							}
 						}
 					}
@@ -818,7 +818,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step50(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack50(_setstack, capability));
 								}
 							}
 						} else {
@@ -827,7 +827,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step51(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack51(_setstack, capability));
 								}
 							}
 						}
@@ -837,7 +837,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step52(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack52(_setstack, capability));
 							}
 						}
 					} else {
@@ -846,7 +846,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step53(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack53(_setstack, capability));
 							}
 						}
 					}
@@ -859,7 +859,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step54(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack54(_setstack, capability));
 							}
 						}
 					} else {
@@ -868,7 +868,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step55(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack55(_setstack, capability));
 							}
 						}
 					}
@@ -882,7 +882,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step56(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack56(_setstack, capability));
 							}
 						}
 					} else {
@@ -891,7 +891,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step57(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack57(_setstack, capability));
 							}
 						}
 					}
@@ -904,7 +904,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						if (_ent != null) {
 							ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Step58(_setstack, capability));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot3Stack58(_setstack, capability));
 						}
 					}
 				}
@@ -915,7 +915,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 					// above.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Step59(capability));
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> shrinkSlot0Stack59(capability));
 					}
 				}
 			}
@@ -953,7 +953,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step60(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack60(_setstack, capability));
 									}
 								}
 							} else {
@@ -962,7 +962,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step61(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack61(_setstack, capability));
 									}
 								}
 							}
@@ -975,7 +975,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										// tier A.
 										ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step62(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack62(_setstack, capability));
 									}
 								}
 							} else {
@@ -984,7 +984,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step63(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack63(_setstack, capability));
 									}
 								}
 							}
@@ -994,7 +994,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step64(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack64(_setstack, capability));
 								}
 							}
 						} else {
@@ -1003,7 +1003,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step65(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack65(_setstack, capability));
 								}
 							}
 						}
@@ -1014,7 +1014,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step66(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack66(_setstack, capability));
 								}
 							}
 						} else {
@@ -1023,7 +1023,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step67(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack67(_setstack, capability));
 								}
 							}
 						}
@@ -1033,7 +1033,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step68(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack68(_setstack, capability));
 							}
 						}
 					} else {
@@ -1042,7 +1042,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step69(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack69(_setstack, capability));
 							}
 						}
 					}
@@ -1057,7 +1057,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step70(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack70(_setstack, capability));
 									}
 								}
 							} else {
@@ -1066,7 +1066,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step71(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack71(_setstack, capability));
 									}
 								}
 							}
@@ -1076,7 +1076,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step72(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack72(_setstack, capability));
 								}
 							}
 						} else {
@@ -1085,7 +1085,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step73(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack73(_setstack, capability));
 								}
 							}
 						}
@@ -1097,7 +1097,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step74(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack74(_setstack, capability));
 									}
 								}
 							} else {
@@ -1106,7 +1106,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step75(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack75(_setstack, capability));
 									}
 								}
 							}
@@ -1116,7 +1116,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step76(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack76(_setstack, capability));
 								}
 							}
 						} else {
@@ -1125,7 +1125,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step77(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack77(_setstack, capability));
 								}
 							}
 						}
@@ -1136,7 +1136,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step78(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack78(_setstack, capability));
 								}
 							}
 						} else {
@@ -1145,7 +1145,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step79(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack79(_setstack, capability));
 								}
 							}
 						}
@@ -1155,7 +1155,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step80(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack80(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1167,7 +1167,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							if (_ent != null) {
 								ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 								_setstack.func_190920_e(1);
-								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step81(_setstack, capability));
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack81(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1182,7 +1182,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step82(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack82(_setstack, capability));
 										}
 									}
 								} else {
@@ -1191,7 +1191,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										if (_ent != null) {
 											ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
-											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step83(_setstack, capability));
+											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack83(_setstack, capability));
 										}
 									}
 								}
@@ -1201,7 +1201,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step84(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack84(_setstack, capability));
 									}
 								}
 							} else {
@@ -1210,7 +1210,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									if (_ent != null) {
 										ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 										_setstack.func_190920_e(1);
-										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step85(_setstack, capability));
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack85(_setstack, capability));
 									}
 								}
 							}
@@ -1220,7 +1220,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								if (_ent != null) {
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Step86(_setstack, capability));
+									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot4Stack86(_setstack, capability));
 								}
 							}
 						} else {

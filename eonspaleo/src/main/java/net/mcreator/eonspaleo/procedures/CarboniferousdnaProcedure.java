@@ -19,7 +19,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * Puts _setstack into slot 2 and replaces whatever is there rather than merging with it. An
      * existing stack in slot 2 is lost, whatever its item or count.
      */
-    private static void setSlot2Step152(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack152(ItemStack _setstack, IItemHandler capability) {
         // A plain IItemHandler has no setter, so the instanceof check is the only way to write. If
         // the handler is not modifiable, the call does nothing and raises no error, and slot 2
         // keeps its old contents.
@@ -30,7 +30,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * Takes one unit from slot 1 by reading, reducing and writing back, all inside the modifiable
      * check.
      */
-    private static void shrinkSlot1Step151(IItemHandler capability) {
+    private static void shrinkSlot1Stack151(IItemHandler capability) {
         // If the handler is not modifiable, slot 1 is not reduced. That can happen even when slot
         // 2 was already filled through a different handler instance.
         if (capability instanceof IItemHandlerModifiable) {
@@ -49,7 +49,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * Same steps as the slot 1 helper, applied to slot 0. The two helpers are separate, so one
      * input slot can be reduced while the other is skipped if they run against different handlers.
      */
-    private static void shrinkSlot0Step150(IItemHandler capability) {
+    private static void shrinkSlot0Stack150(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             // The stack stored back is the func_77946_l result of slot 0, after func_190918_g(1)
             // has been applied to it.
@@ -65,7 +65,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * Same overwrite of slot 2 as its counterpart in the other groups. The slot number 2 must
      * agree with every other setter here.
      */
-    private static void setSlot2Step149(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack149(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
@@ -73,7 +73,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * Slot 1 decrement, identical to the other slot 1 helpers. Keep the argument to func_190918_g
      * the same across copies, or some paths will take a different amount.
      */
-    private static void shrinkSlot1Step148(IItemHandler capability) {
+    private static void shrinkSlot1Stack148(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -84,7 +84,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
     /**
      * Slot 0 decrement, identical to the other slot 0 helpers.
      */
-    private static void shrinkSlot0Step147(IItemHandler capability) {
+    private static void shrinkSlot0Stack147(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -92,13 +92,13 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step146(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack146(ItemStack _setstack, IItemHandler capability) {
         // The modifiable check decides the outcome without any return value, so nothing tells the
         // caller whether slot 2 was written.
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step145(IItemHandler capability) {
+    private static void shrinkSlot1Stack145(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -106,7 +106,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step144(IItemHandler capability) {
+    private static void shrinkSlot0Stack144(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -114,11 +114,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step143(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack143(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step142(IItemHandler capability) {
+    private static void shrinkSlot1Stack142(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -126,7 +126,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step141(IItemHandler capability) {
+    private static void shrinkSlot0Stack141(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -134,11 +134,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step140(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack140(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step139(IItemHandler capability) {
+    private static void shrinkSlot1Stack139(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -146,7 +146,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step138(IItemHandler capability) {
+    private static void shrinkSlot0Stack138(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -154,11 +154,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step137(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack137(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step136(IItemHandler capability) {
+    private static void shrinkSlot1Stack136(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -166,7 +166,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step135(IItemHandler capability) {
+    private static void shrinkSlot0Stack135(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -174,13 +174,13 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step134(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack134(ItemStack _setstack, IItemHandler capability) {
         // Slot 0 decrement. Any new copy added to this class needs the same instanceof guard
         // before the cast, or a non-modifiable handler will throw ClassCastException.
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step133(IItemHandler capability) {
+    private static void shrinkSlot1Stack133(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -188,7 +188,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step132(IItemHandler capability) {
+    private static void shrinkSlot0Stack132(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -196,11 +196,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step131(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack131(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step130(IItemHandler capability) {
+    private static void shrinkSlot1Stack130(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -208,7 +208,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step129(IItemHandler capability) {
+    private static void shrinkSlot0Stack129(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -216,11 +216,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step128(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack128(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step127(IItemHandler capability) {
+    private static void shrinkSlot1Stack127(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -228,7 +228,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step126(IItemHandler capability) {
+    private static void shrinkSlot0Stack126(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -236,11 +236,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step125(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack125(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step124(IItemHandler capability) {
+    private static void shrinkSlot1Stack124(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -248,7 +248,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step123(IItemHandler capability) {
+    private static void shrinkSlot0Stack123(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -256,11 +256,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step122(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack122(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step121(IItemHandler capability) {
+    private static void shrinkSlot1Stack121(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -268,7 +268,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step120(IItemHandler capability) {
+    private static void shrinkSlot0Stack120(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -276,11 +276,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step119(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack119(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step118(IItemHandler capability) {
+    private static void shrinkSlot1Stack118(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -288,7 +288,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step117(IItemHandler capability) {
+    private static void shrinkSlot0Stack117(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -296,11 +296,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step116(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack116(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step115(IItemHandler capability) {
+    private static void shrinkSlot1Stack115(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -308,7 +308,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step114(IItemHandler capability) {
+    private static void shrinkSlot0Stack114(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -316,11 +316,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step113(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack113(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step112(IItemHandler capability) {
+    private static void shrinkSlot1Stack112(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -328,7 +328,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step111(IItemHandler capability) {
+    private static void shrinkSlot0Stack111(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -336,11 +336,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step110(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack110(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step109(IItemHandler capability) {
+    private static void shrinkSlot1Stack109(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -348,7 +348,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step108(IItemHandler capability) {
+    private static void shrinkSlot0Stack108(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -356,11 +356,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step107(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack107(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step106(IItemHandler capability) {
+    private static void shrinkSlot1Stack106(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -368,7 +368,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void shrinkSlot0Step105(IItemHandler capability) {
+    private static void shrinkSlot0Stack105(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -376,11 +376,11 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-    private static void setSlot2Step104(ItemStack _setstack, IItemHandler capability) {
+    private static void setSlot2Stack104(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-    private static void shrinkSlot1Step103(IItemHandler capability) {
+    private static void shrinkSlot1Stack103(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -392,7 +392,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
      * The last slot 0 helper behaves exactly like the others: read slot 0, apply func_77946_l,
      * reduce by one and store it back into slot 0.
      */
-    private static void shrinkSlot0Step102(IItemHandler capability) {
+    private static void shrinkSlot0Stack102(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -410,7 +410,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Writes the given stack into slot 2 through setStackInSlot, which replaces what the slot held
 	 * rather than adding to it.
 	 */
-	private static void setSlot2Step101(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack101(ItemStack itemstack, IItemHandler capability) {
 		// A handler that implements only IItemHandler has no setter, so for it this call does
 		// nothing and reports nothing. The caller cannot tell whether the stack was placed.
 		if (capability instanceof IItemHandlerModifiable)
@@ -421,7 +421,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Reads the stack in slot 1, calls func_77946_l on it, passes 1 to func_190918_g on the
 	 * result, then stores that result back in slot 1.
 	 */
-	private static void shrinkSlot1Step100(IItemHandler capability) {
+	private static void shrinkSlot1Stack100(IItemHandler capability) {
 		// For a handler that is not modifiable, the read is skipped as well as the write, so slot
 		// 1 is left exactly as it was.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -439,7 +439,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Follows the same read, func_77946_l, func_190918_g(1) and write-back sequence as the slot 1
 	 * helper, but on slot 0.
 	 */
-	private static void shrinkSlot0Step99(IItemHandler capability) {
+	private static void shrinkSlot0Stack99(IItemHandler capability) {
 		// Slot 0 is untouched when the handler is not modifiable. No exception or return value
 		// tells the caller this happened.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -452,10 +452,10 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * From here on, the helpers repeat setSlot2Step101, shrinkSlot1Step100 and shrinkSlot0Step99
+	 * From here on, the helpers repeat setSlot2Stack101, shrinkSlot1Stack100 and shrinkSlot0Stack99
 	 * in that order. Only the numeric suffix changes, dropping by one per method.
 	 */
-	private static void setSlot2Step98(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack98(ItemStack itemstack, IItemHandler capability) {
 		// Unlike the shrink helpers, the caller's stack goes straight to the setter without
 		// passing through func_77946_l.
 		if (capability instanceof IItemHandlerModifiable)
@@ -463,9 +463,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same body as shrinkSlot1Step100; slot 1 and the argument 1 are fixed.
+	 * Same body as shrinkSlot1Stack100; slot 1 and the argument 1 are fixed.
 	 */
-	private static void shrinkSlot1Step97(IItemHandler capability) {
+	private static void shrinkSlot1Stack97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -474,9 +474,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same body as shrinkSlot0Step99; slot 0 and the argument 1 are fixed.
+	 * Same body as shrinkSlot0Stack99; slot 0 and the argument 1 are fixed.
 	 */
-	private static void shrinkSlot0Step96(IItemHandler capability) {
+	private static void shrinkSlot0Stack96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -484,12 +484,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step95(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack95(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step94(IItemHandler capability) {
+	private static void shrinkSlot1Stack94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -497,7 +497,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step93(IItemHandler capability) {
+	private static void shrinkSlot0Stack93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -505,12 +505,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step92(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack92(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step91(IItemHandler capability) {
+	private static void shrinkSlot1Stack91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -518,7 +518,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step90(IItemHandler capability) {
+	private static void shrinkSlot0Stack90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -526,12 +526,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step89(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack89(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step88(IItemHandler capability) {
+	private static void shrinkSlot1Stack88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -539,7 +539,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step87(IItemHandler capability) {
+	private static void shrinkSlot0Stack87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -547,12 +547,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step86(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack86(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step85(IItemHandler capability) {
+	private static void shrinkSlot1Stack85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -560,7 +560,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step84(IItemHandler capability) {
+	private static void shrinkSlot0Stack84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -568,12 +568,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step83(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack83(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step82(IItemHandler capability) {
+	private static void shrinkSlot1Stack82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -581,7 +581,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step81(IItemHandler capability) {
+	private static void shrinkSlot0Stack81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -589,12 +589,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step80(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack80(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step79(IItemHandler capability) {
+	private static void shrinkSlot1Stack79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -602,7 +602,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step78(IItemHandler capability) {
+	private static void shrinkSlot0Stack78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -610,12 +610,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step77(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack77(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step76(IItemHandler capability) {
+	private static void shrinkSlot1Stack76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -623,7 +623,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step75(IItemHandler capability) {
+	private static void shrinkSlot0Stack75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -631,12 +631,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step74(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack74(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step73(IItemHandler capability) {
+	private static void shrinkSlot1Stack73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -644,7 +644,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step72(IItemHandler capability) {
+	private static void shrinkSlot0Stack72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -652,12 +652,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step71(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack71(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step70(IItemHandler capability) {
+	private static void shrinkSlot1Stack70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -665,7 +665,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step69(IItemHandler capability) {
+	private static void shrinkSlot0Stack69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -673,12 +673,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step68(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack68(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step67(IItemHandler capability) {
+	private static void shrinkSlot1Stack67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -686,7 +686,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step66(IItemHandler capability) {
+	private static void shrinkSlot0Stack66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -694,12 +694,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step65(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack65(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step64(IItemHandler capability) {
+	private static void shrinkSlot1Stack64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -707,7 +707,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step63(IItemHandler capability) {
+	private static void shrinkSlot0Stack63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -715,12 +715,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step62(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack62(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step61(IItemHandler capability) {
+	private static void shrinkSlot1Stack61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -728,7 +728,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step60(IItemHandler capability) {
+	private static void shrinkSlot0Stack60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -736,12 +736,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step59(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack59(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step58(IItemHandler capability) {
+	private static void shrinkSlot1Stack58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -749,7 +749,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step57(IItemHandler capability) {
+	private static void shrinkSlot0Stack57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -757,12 +757,12 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step56(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack56(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
-	private static void shrinkSlot1Step55(IItemHandler capability) {
+	private static void shrinkSlot1Stack55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -770,7 +770,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step54(IItemHandler capability) {
+	private static void shrinkSlot0Stack54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -779,17 +779,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Last of the slot 2 setters; its body matches setSlot2Step101.
+	 * Last of the slot 2 setters; its body matches setSlot2Stack101.
 	 */
-	private static void setSlot2Step53(ItemStack itemstack, IItemHandler capability) {
+	private static void setSlot2Stack53(ItemStack itemstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, itemstack);
 	}
 
 	/**
-	 * Last of the slot 1 helpers; its body matches shrinkSlot1Step100.
+	 * Last of the slot 1 helpers; its body matches shrinkSlot1Stack100.
 	 */
-	private static void shrinkSlot1Step52(IItemHandler capability) {
+	private static void shrinkSlot1Stack52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -798,9 +798,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Last of the slot 0 helpers; its body matches shrinkSlot0Step99.
+	 * Last of the slot 0 helpers; its body matches shrinkSlot0Stack99.
 	 */
-	private static void shrinkSlot0Step51(IItemHandler capability) {
+	private static void shrinkSlot0Stack51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -814,7 +814,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	// The slot 2 helpers put the given stack into slot 2; the slot 0 and slot 1 helpers copy
 	// the stack in their slot, shrink the copy by one and write it back.
-	private static void setSlot2Step50(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack50(ItemStack stack, IItemHandler capability) {
 		// Only a modifiable handler can be written to. Any other handler makes this a silent
 		// no-op, and slot 2 keeps its old contents. setStackInSlot replaces slot 2 whole rather
 		// than merging into it, so whatever it held is dropped.
@@ -826,7 +826,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Example: if slot 1 holds 5 items, it holds 4 afterwards; if it holds 1, it ends with a count
 	 * of 0.
 	 */
-	private static void shrinkSlot1Step49(IItemHandler capability) {
+	private static void shrinkSlot1Stack49(IItemHandler capability) {
 		// Without a modifiable handler nothing changes, and the caller gets no sign that no item
 		// was taken.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -839,9 +839,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step49, but on slot 0. Example: 3 items become 2.
+	 * Same steps as shrinkSlot1Stack49, but on slot 0. Example: 3 items become 2.
 	 */
-	private static void shrinkSlot0Step48(IItemHandler capability) {
+	private static void shrinkSlot0Stack48(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -850,17 +850,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50; the numeric suffix never changes the slot.
+	 * Same as setSlot2Stack50; the numeric suffix never changes the slot.
 	 */
-	private static void setSlot2Step47(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack47(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step46(IItemHandler capability) {
+	private static void shrinkSlot1Stack46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -869,9 +869,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step45(IItemHandler capability) {
+	private static void shrinkSlot0Stack45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -880,17 +880,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step44(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack44(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step43(IItemHandler capability) {
+	private static void shrinkSlot1Stack43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -899,9 +899,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step42(IItemHandler capability) {
+	private static void shrinkSlot0Stack42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -910,17 +910,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step41(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack41(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step40(IItemHandler capability) {
+	private static void shrinkSlot1Stack40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -929,9 +929,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step39(IItemHandler capability) {
+	private static void shrinkSlot0Stack39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -940,17 +940,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step38(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack38(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step37(IItemHandler capability) {
+	private static void shrinkSlot1Stack37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -959,9 +959,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step36(IItemHandler capability) {
+	private static void shrinkSlot0Stack36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -970,17 +970,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step35(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack35(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step34(IItemHandler capability) {
+	private static void shrinkSlot1Stack34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -989,9 +989,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step33(IItemHandler capability) {
+	private static void shrinkSlot0Stack33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1000,17 +1000,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step32(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack32(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step31(IItemHandler capability) {
+	private static void shrinkSlot1Stack31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1019,9 +1019,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step30(IItemHandler capability) {
+	private static void shrinkSlot0Stack30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1030,17 +1030,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step29(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack29(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step28(IItemHandler capability) {
+	private static void shrinkSlot1Stack28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1049,9 +1049,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step27(IItemHandler capability) {
+	private static void shrinkSlot0Stack27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1060,17 +1060,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step26(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack26(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step25(IItemHandler capability) {
+	private static void shrinkSlot1Stack25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1079,9 +1079,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step24(IItemHandler capability) {
+	private static void shrinkSlot0Stack24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1090,17 +1090,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step23(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack23(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step22(IItemHandler capability) {
+	private static void shrinkSlot1Stack22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1109,9 +1109,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step21(IItemHandler capability) {
+	private static void shrinkSlot0Stack21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1120,17 +1120,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step20(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack20(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step19(IItemHandler capability) {
+	private static void shrinkSlot1Stack19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1139,9 +1139,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step18(IItemHandler capability) {
+	private static void shrinkSlot0Stack18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1150,17 +1150,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step17(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack17(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step16(IItemHandler capability) {
+	private static void shrinkSlot1Stack16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1169,9 +1169,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step15(IItemHandler capability) {
+	private static void shrinkSlot0Stack15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1180,17 +1180,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step14(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack14(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step13(IItemHandler capability) {
+	private static void shrinkSlot1Stack13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1199,9 +1199,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step12(IItemHandler capability) {
+	private static void shrinkSlot0Stack12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1210,17 +1210,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step11(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack11(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step10(IItemHandler capability) {
+	private static void shrinkSlot1Stack10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1229,9 +1229,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step9(IItemHandler capability) {
+	private static void shrinkSlot0Stack9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1240,17 +1240,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step8(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack8(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step7(IItemHandler capability) {
+	private static void shrinkSlot1Stack7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1259,9 +1259,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step6(IItemHandler capability) {
+	private static void shrinkSlot0Stack6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1270,17 +1270,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step5(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack5(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step4(IItemHandler capability) {
+	private static void shrinkSlot1Stack4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1289,9 +1289,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step3(IItemHandler capability) {
+	private static void shrinkSlot0Stack3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -1300,17 +1300,17 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step50.
+	 * Same as setSlot2Stack50.
 	 */
-	private static void setSlot2Step2(ItemStack stack, IItemHandler capability) {
+	private static void setSlot2Stack2(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 	}
 
 	/**
-	 * Same as shrinkSlot1Step49.
+	 * Same as shrinkSlot1Stack49.
 	 */
-	private static void shrinkSlot1Step1(IItemHandler capability) {
+	private static void shrinkSlot1Stack1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -1319,9 +1319,9 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as shrinkSlot0Step48.
+	 * Same as shrinkSlot0Stack48.
 	 */
-	private static void shrinkSlot0Step0(IItemHandler capability) {
+	private static void shrinkSlot0Stack0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);

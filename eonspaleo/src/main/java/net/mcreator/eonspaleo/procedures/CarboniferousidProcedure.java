@@ -299,7 +299,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										// slots share an instance.
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step0(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack0(_setstack, capability));
 									}
 								}
 							} else {
@@ -309,7 +309,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step1(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack1(_setstack, capability));
 									}
 								}
 							}
@@ -322,7 +322,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step2(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack2(_setstack, capability));
 									}
 								}
 							} else {
@@ -332,7 +332,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step3(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack3(_setstack, capability));
 									}
 								}
 							}
@@ -350,7 +350,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step4(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack4(_setstack, capability));
 										}
 									}
 								} else {
@@ -360,7 +360,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step5(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack5(_setstack, capability));
 										}
 									}
 								}
@@ -373,7 +373,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step6(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack6(_setstack, capability));
 										}
 									}
 								} else {
@@ -383,7 +383,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step7(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack7(_setstack, capability));
 										}
 									}
 								}
@@ -398,7 +398,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step8(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack8(_setstack, capability));
 										}
 									}
 								} else {
@@ -408,7 +408,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot3Step9(_setstack, capability));
+													.ifPresent(capability -> setSlot3Stack9(_setstack, capability));
 										}
 									}
 								}
@@ -422,7 +422,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step10(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack10(_setstack, capability));
 									}
 								}
 							}
@@ -445,7 +445,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step11(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack11(_setstack, capability));
 											}
 										}
 									} else {
@@ -455,7 +455,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step12(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack12(_setstack, capability));
 											}
 										}
 									}
@@ -468,7 +468,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step13(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack13(_setstack, capability));
 											}
 										}
 									} else {
@@ -478,7 +478,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step14(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack14(_setstack, capability));
 											}
 										}
 									}
@@ -493,7 +493,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step15(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack15(_setstack, capability));
 											}
 										}
 									} else {
@@ -503,7 +503,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step16(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack16(_setstack, capability));
 											}
 										}
 									}
@@ -516,7 +516,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step17(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack17(_setstack, capability));
 											}
 										}
 									} else {
@@ -526,7 +526,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step18(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack18(_setstack, capability));
 											}
 										}
 									}
@@ -543,7 +543,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step19(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack19(_setstack, capability));
 											}
 										}
 									} else {
@@ -553,7 +553,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step20(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack20(_setstack, capability));
 											}
 										}
 									}
@@ -566,7 +566,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step21(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack21(_setstack, capability));
 											}
 										}
 									} else {
@@ -576,7 +576,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step22(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack22(_setstack, capability));
 											}
 										}
 									}
@@ -591,7 +591,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step23(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack23(_setstack, capability));
 											}
 										}
 									} else {
@@ -601,7 +601,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step24(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack24(_setstack, capability));
 											}
 										}
 									}
@@ -615,7 +615,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step25(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack25(_setstack, capability));
 											}
 										}
 									} else {
@@ -629,7 +629,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step26(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack26(_setstack, capability));
 												}
 											}
 										} else {
@@ -639,7 +639,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step27(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack27(_setstack, capability));
 												}
 											}
 										}
@@ -664,7 +664,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step28(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack28(_setstack, capability));
 												}
 											}
 										} else {
@@ -674,7 +674,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step29(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack29(_setstack, capability));
 												}
 											}
 										}
@@ -687,7 +687,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step30(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack30(_setstack, capability));
 												}
 											}
 										} else {
@@ -697,7 +697,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step31(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack31(_setstack, capability));
 												}
 											}
 										}
@@ -712,7 +712,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step32(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack32(_setstack, capability));
 												}
 											}
 										} else {
@@ -722,7 +722,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step33(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack33(_setstack, capability));
 												}
 											}
 										}
@@ -735,7 +735,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step34(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack34(_setstack, capability));
 												}
 											}
 										} else {
@@ -745,7 +745,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step35(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack35(_setstack, capability));
 												}
 											}
 										}
@@ -762,7 +762,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step36(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack36(_setstack, capability));
 												}
 											}
 										} else {
@@ -772,7 +772,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step37(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack37(_setstack, capability));
 												}
 											}
 										}
@@ -785,7 +785,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step38(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack38(_setstack, capability));
 												}
 											}
 										} else {
@@ -795,7 +795,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step39(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack39(_setstack, capability));
 												}
 											}
 										}
@@ -810,7 +810,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step40(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack40(_setstack, capability));
 												}
 											}
 										} else {
@@ -820,7 +820,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot3Step41(_setstack, capability));
+															.ifPresent(capability -> setSlot3Stack41(_setstack, capability));
 												}
 											}
 										}
@@ -835,7 +835,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step42(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack42(_setstack, capability));
 											}
 										}
 									}
@@ -854,7 +854,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step43(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack43(_setstack, capability));
 											}
 										}
 									} else {
@@ -864,7 +864,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step44(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack44(_setstack, capability));
 											}
 										}
 									}
@@ -877,7 +877,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step45(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack45(_setstack, capability));
 											}
 										}
 									} else {
@@ -887,7 +887,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step46(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack46(_setstack, capability));
 											}
 										}
 									}
@@ -902,7 +902,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step47(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack47(_setstack, capability));
 											}
 										}
 									} else {
@@ -912,7 +912,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step48(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack48(_setstack, capability));
 											}
 										}
 									}
@@ -925,7 +925,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step49(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack49(_setstack, capability));
 											}
 										}
 									} else {
@@ -935,7 +935,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot3Step50(_setstack, capability));
+														.ifPresent(capability -> setSlot3Stack50(_setstack, capability));
 											}
 										}
 									}
@@ -953,7 +953,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 						// One input item per filled output slot, so a single call can use up to
 						// three.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> shrinkSlot0Step51(capability));
+								.ifPresent(capability -> shrinkSlot0Stack51(capability));
 					}
 				}
 			}
@@ -996,7 +996,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step52(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack52(_setstack, capability));
 									}
 								}
 							} else {
@@ -1006,7 +1006,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step53(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack53(_setstack, capability));
 									}
 								}
 							}
@@ -1018,7 +1018,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step54(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack54(_setstack, capability));
 									}
 								}
 							} else {
@@ -1028,7 +1028,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step55(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack55(_setstack, capability));
 									}
 								}
 							}
@@ -1043,7 +1043,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step56(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack56(_setstack, capability));
 										}
 									}
 								} else {
@@ -1053,7 +1053,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step57(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack57(_setstack, capability));
 										}
 									}
 								}
@@ -1065,7 +1065,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step58(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack58(_setstack, capability));
 										}
 									}
 								} else {
@@ -1075,7 +1075,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step59(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack59(_setstack, capability));
 										}
 									}
 								}
@@ -1089,7 +1089,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step60(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack60(_setstack, capability));
 										}
 									}
 								} else {
@@ -1099,7 +1099,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot4Step61(_setstack, capability));
+													.ifPresent(capability -> setSlot4Stack61(_setstack, capability));
 										}
 									}
 								}
@@ -1110,7 +1110,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step62(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack62(_setstack, capability));
 									}
 								}
 							}
@@ -1129,7 +1129,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step63(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack63(_setstack, capability));
 											}
 										}
 									} else {
@@ -1139,7 +1139,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step64(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack64(_setstack, capability));
 											}
 										}
 									}
@@ -1151,7 +1151,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step65(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack65(_setstack, capability));
 											}
 										}
 									} else {
@@ -1161,7 +1161,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step66(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack66(_setstack, capability));
 											}
 										}
 									}
@@ -1175,7 +1175,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step67(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack67(_setstack, capability));
 											}
 										}
 									} else {
@@ -1185,7 +1185,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step68(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack68(_setstack, capability));
 											}
 										}
 									}
@@ -1197,7 +1197,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step69(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack69(_setstack, capability));
 											}
 										}
 									} else {
@@ -1207,7 +1207,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step70(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack70(_setstack, capability));
 											}
 										}
 									}
@@ -1223,7 +1223,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step71(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack71(_setstack, capability));
 											}
 										}
 									} else {
@@ -1233,7 +1233,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step72(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack72(_setstack, capability));
 											}
 										}
 									}
@@ -1245,7 +1245,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step73(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack73(_setstack, capability));
 											}
 										}
 									} else {
@@ -1255,7 +1255,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step74(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack74(_setstack, capability));
 											}
 										}
 									}
@@ -1269,7 +1269,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step75(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack75(_setstack, capability));
 											}
 										}
 									} else {
@@ -1279,7 +1279,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step76(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack76(_setstack, capability));
 											}
 										}
 									}
@@ -1291,7 +1291,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step77(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack77(_setstack, capability));
 											}
 										}
 									} else {
@@ -1302,7 +1302,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step78(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack78(_setstack, capability));
 												}
 											}
 										} else {
@@ -1312,7 +1312,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step79(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack79(_setstack, capability));
 												}
 											}
 										}
@@ -1334,7 +1334,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step80(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack80(_setstack, capability));
 												}
 											}
 										} else {
@@ -1344,7 +1344,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step81(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack81(_setstack, capability));
 												}
 											}
 										}
@@ -1356,7 +1356,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step82(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack82(_setstack, capability));
 												}
 											}
 										} else {
@@ -1366,7 +1366,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step83(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack83(_setstack, capability));
 												}
 											}
 										}
@@ -1380,7 +1380,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step84(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack84(_setstack, capability));
 												}
 											}
 										} else {
@@ -1390,7 +1390,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step85(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack85(_setstack, capability));
 												}
 											}
 										}
@@ -1402,7 +1402,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step86(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack86(_setstack, capability));
 												}
 											}
 										} else {
@@ -1412,7 +1412,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step87(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack87(_setstack, capability));
 												}
 											}
 										}
@@ -1428,7 +1428,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step88(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack88(_setstack, capability));
 												}
 											}
 										} else {
@@ -1438,7 +1438,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step89(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack89(_setstack, capability));
 												}
 											}
 										}
@@ -1450,7 +1450,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step90(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack90(_setstack, capability));
 												}
 											}
 										} else {
@@ -1460,7 +1460,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step91(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack91(_setstack, capability));
 												}
 											}
 										}
@@ -1474,7 +1474,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step92(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack92(_setstack, capability));
 												}
 											}
 										} else {
@@ -1484,7 +1484,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot4Step93(_setstack, capability));
+															.ifPresent(capability -> setSlot4Stack93(_setstack, capability));
 												}
 											}
 										}
@@ -1495,7 +1495,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step94(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack94(_setstack, capability));
 											}
 										}
 									}
@@ -1512,7 +1512,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step95(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack95(_setstack, capability));
 											}
 										}
 									} else {
@@ -1522,7 +1522,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step96(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack96(_setstack, capability));
 											}
 										}
 									}
@@ -1534,7 +1534,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step97(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack97(_setstack, capability));
 											}
 										}
 									} else {
@@ -1544,7 +1544,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step98(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack98(_setstack, capability));
 											}
 										}
 									}
@@ -1558,7 +1558,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step99(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack99(_setstack, capability));
 											}
 										}
 									} else {
@@ -1568,7 +1568,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step100(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack100(_setstack, capability));
 											}
 										}
 									}
@@ -1580,7 +1580,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step101(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack101(_setstack, capability));
 											}
 										}
 									} else {
@@ -1590,7 +1590,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot4Step102(_setstack, capability));
+														.ifPresent(capability -> setSlot4Stack102(_setstack, capability));
 											}
 										}
 									}
@@ -1605,7 +1605,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> shrinkSlot0Step103(capability));
+								.ifPresent(capability -> shrinkSlot0Stack103(capability));
 					}
 				}
 			}
@@ -1646,7 +1646,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(DiplocaulusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step104(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack104(_setstack, capability));
 									}
 								}
 							} else {
@@ -1656,7 +1656,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(ArchimedesfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step105(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack105(_setstack, capability));
 									}
 								}
 							}
@@ -1668,7 +1668,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(AnkyropterisfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step106(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack106(_setstack, capability));
 									}
 								}
 							} else {
@@ -1678,7 +1678,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(EdestusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step107(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack107(_setstack, capability));
 									}
 								}
 							}
@@ -1693,7 +1693,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HylonomusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step108(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack108(_setstack, capability));
 										}
 									}
 								} else {
@@ -1703,7 +1703,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(HybodusfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step109(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack109(_setstack, capability));
 										}
 									}
 								}
@@ -1715,7 +1715,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(BothrodendronfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step110(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack110(_setstack, capability));
 										}
 									}
 								} else {
@@ -1725,7 +1725,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(CladophlebisfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step111(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack111(_setstack, capability));
 										}
 									}
 								}
@@ -1739,7 +1739,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(ManoblattafossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step112(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack112(_setstack, capability));
 										}
 									}
 								} else {
@@ -1749,7 +1749,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 											ItemStack _setstack = new ItemStack(OmphalophloiosfossilItem.block, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-													.ifPresent(capability -> setSlot5Step113(_setstack, capability));
+													.ifPresent(capability -> setSlot5Stack113(_setstack, capability));
 										}
 									}
 								}
@@ -1760,7 +1760,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OrodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step114(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack114(_setstack, capability));
 									}
 								}
 							}
@@ -1779,7 +1779,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ArthropleurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step115(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack115(_setstack, capability));
 											}
 										}
 									} else {
@@ -1789,7 +1789,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CarbonodracofossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step116(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack116(_setstack, capability));
 											}
 										}
 									}
@@ -1801,7 +1801,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(GerarusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step117(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack117(_setstack, capability));
 											}
 										}
 									} else {
@@ -1811,7 +1811,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(HarpagofututorfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step118(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack118(_setstack, capability));
 											}
 										}
 									}
@@ -1825,7 +1825,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LongzhuafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step119(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack119(_setstack, capability));
 											}
 										}
 									} else {
@@ -1835,7 +1835,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegalichthysfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step120(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack120(_setstack, capability));
 											}
 										}
 									}
@@ -1847,7 +1847,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MeganeurafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step121(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack121(_setstack, capability));
 											}
 										}
 									} else {
@@ -1857,7 +1857,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MegarachnefossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step122(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack122(_setstack, capability));
 											}
 										}
 									}
@@ -1873,7 +1873,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(OphiacodonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step123(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack123(_setstack, capability));
 											}
 										}
 									} else {
@@ -1883,7 +1883,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PederpesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step124(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack124(_setstack, capability));
 											}
 										}
 									}
@@ -1895,7 +1895,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PetrolacosaurusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step125(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack125(_setstack, capability));
 											}
 										}
 									} else {
@@ -1905,7 +1905,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(RhizodusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step126(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack126(_setstack, capability));
 											}
 										}
 									}
@@ -1919,7 +1919,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AlethopterisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step127(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack127(_setstack, capability));
 											}
 										}
 									} else {
@@ -1929,7 +1929,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(CalamitesfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step128(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack128(_setstack, capability));
 											}
 										}
 									}
@@ -1941,7 +1941,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(LepidodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step129(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack129(_setstack, capability));
 											}
 										}
 									} else {
@@ -1952,7 +1952,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PsaroniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step130(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack130(_setstack, capability));
 												}
 											}
 										} else {
@@ -1962,7 +1962,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(WalchiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step131(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack131(_setstack, capability));
 												}
 											}
 										}
@@ -1984,7 +1984,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(AnthracomedusafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step132(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack132(_setstack, capability));
 												}
 											}
 										} else {
@@ -1994,7 +1994,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ApthoroblattinafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step133(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack133(_setstack, capability));
 												}
 											}
 										}
@@ -2006,7 +2006,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(BelantseafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step134(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack134(_setstack, capability));
 												}
 											}
 										} else {
@@ -2016,7 +2016,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(EogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step135(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack135(_setstack, capability));
 												}
 											}
 										}
@@ -2030,7 +2030,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(GlikmaniusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step136(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack136(_setstack, capability));
 												}
 											}
 										} else {
@@ -2040,7 +2040,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(MazothairosfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step137(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack137(_setstack, capability));
 												}
 											}
 										}
@@ -2052,7 +2052,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(OrthacanthusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step138(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack138(_setstack, capability));
 												}
 											}
 										} else {
@@ -2062,7 +2062,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PhlegethontiafossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step139(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack139(_setstack, capability));
 												}
 											}
 										}
@@ -2078,7 +2078,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PleophrynusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step140(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack140(_setstack, capability));
 												}
 											}
 										} else {
@@ -2088,7 +2088,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PlesiosirofossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step141(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack141(_setstack, capability));
 												}
 											}
 										}
@@ -2100,7 +2100,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(ProterogyrinusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step142(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack142(_setstack, capability));
 												}
 											}
 										} else {
@@ -2110,7 +2110,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(PumloscorpiusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step143(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack143(_setstack, capability));
 												}
 											}
 										}
@@ -2124,7 +2124,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SpathicephalusfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step144(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack144(_setstack, capability));
 												}
 											}
 										} else {
@@ -2134,7 +2134,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 													ItemStack _setstack = new ItemStack(SphenacodonfossilItem.block, 1);
 													_setstack.func_190920_e(1);
 													_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-															.ifPresent(capability -> setSlot5Step145(_setstack, capability));
+															.ifPresent(capability -> setSlot5Stack145(_setstack, capability));
 												}
 											}
 										}
@@ -2145,7 +2145,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MedullosafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step146(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack146(_setstack, capability));
 											}
 										}
 									}
@@ -2161,7 +2161,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(AcanthorhachisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step147(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack147(_setstack, capability));
 											}
 										}
 									} else {
@@ -2171,7 +2171,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ChenoprosopusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step148(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack148(_setstack, capability));
 											}
 										}
 									}
@@ -2183,7 +2183,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(EchinerpetonfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step149(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack149(_setstack, capability));
 											}
 										}
 									} else {
@@ -2193,7 +2193,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(PalaeocharinusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step150(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack150(_setstack, capability));
 											}
 										}
 									}
@@ -2207,7 +2207,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(ProtophasmafossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step151(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack151(_setstack, capability));
 											}
 										}
 									} else {
@@ -2217,7 +2217,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(UrocordylusfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step152(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack152(_setstack, capability));
 											}
 										}
 									}
@@ -2229,7 +2229,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(MetaclepsydropsisfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step153(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack153(_setstack, capability));
 											}
 										}
 									} else {
@@ -2239,7 +2239,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 												ItemStack _setstack = new ItemStack(DiaphorodendronfossilItem.block, 1);
 												_setstack.func_190920_e(1);
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> setSlot5Step154(_setstack, capability));
+														.ifPresent(capability -> setSlot5Stack154(_setstack, capability));
 											}
 										}
 									}
@@ -2254,7 +2254,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> shrinkSlot0Step155(capability));
+								.ifPresent(capability -> shrinkSlot0Stack155(capability));
 					}
 				}
 			}
@@ -2269,7 +2269,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Takes no stack argument: it works only on whatever is already in slot 0. Slot 0 is the only
 	 * slot that is read; every other helper here writes without reading.
 	 */
-	private static void shrinkSlot0Step155(final IItemHandler capability) {
+	private static void shrinkSlot0Stack155(final IItemHandler capability) {
 		// setStackInSlot exists only on IItemHandlerModifiable. A handler that is only an
 		// IItemHandler falls through with no change and no error, so slot 0 keeps its old
 		// contents.
@@ -2290,7 +2290,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * stack is not returned. The same instance is stored with no copy made here, so the caller
 	 * should not change _setstack after this call.
 	 */
-	private static void setSlot5Step154(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack154(final ItemStack _setstack, final IItemHandler capability) {
 		// As with slot 0, a handler that cannot be modified is skipped silently, and _setstack
 		// then goes nowhere.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2303,301 +2303,301 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * to the slot-0 helper that follows them does the same, and only which caller holds it tells
 	 * them apart.
 	 */
-	private static void setSlot5Step153(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack153(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step152(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack152(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step151(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack151(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step150(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack150(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step149(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack149(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step148(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack148(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step147(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack147(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step146(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack146(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step145(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack145(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step144(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack144(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step143(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack143(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step142(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack142(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step141(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack141(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step140(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack140(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step139(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack139(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step138(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack138(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step137(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack137(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step136(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack136(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step135(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack135(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step134(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack134(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step133(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack133(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step132(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack132(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step131(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack131(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step130(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack130(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step129(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack129(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step128(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack128(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step127(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack127(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step126(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack126(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step125(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack125(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step124(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack124(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step123(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack123(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step122(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack122(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step121(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack121(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step120(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack120(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step119(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack119(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step118(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack118(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step117(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack117(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step116(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack116(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step115(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack115(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step114(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack114(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step113(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack113(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step112(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack112(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step111(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack111(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step110(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack110(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step109(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack109(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step108(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack108(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step107(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack107(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step106(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack106(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step105(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack105(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step104(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot5Stack104(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
@@ -2607,7 +2607,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Same steps as the other slot-0 helper: take the slot-0 stack, apply func_77946_l and then
 	 * func_190918_g(1), and store the result back in slot 0. Keep the two in step.
 	 */
-	private static void shrinkSlot0Step103(final IItemHandler capability) {
+	private static void shrinkSlot0Stack103(final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Reading the stack and writing it back happen in one call with nothing in between
 			// here. Another write to slot 0 between these steps would be lost.
@@ -2621,7 +2621,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Overwrites slot 4 with _setstack. As with slot 5, nothing is merged, the reference is stored
 	 * as given, and an unmodifiable handler gets no change.
 	 */
-	private static void setSlot4Step102(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack102(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2629,27 +2629,27 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
 	 * Same slot-4 overwrite as the helper above. This group runs down to
-	 * setSlot4Step52.
+	 * setSlot4Stack52.
 	 */
-	private static void setSlot4Step101(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack101(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step100(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack100(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step99(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack99(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step98(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack98(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2659,121 +2659,121 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Writes slot 4 as well. Any order among these helpers comes from their
 	 * callers and is not fixed here.
 	 */
-	private static void setSlot4Step97(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack97(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step96(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack96(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step95(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack95(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step94(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack94(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step93(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack93(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step92(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack92(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step91(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack91(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step90(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack90(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step89(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack89(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step88(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack88(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step87(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack87(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step86(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack86(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step85(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack85(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step84(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack84(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step83(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack83(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step82(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack82(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step81(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack81(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step80(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack80(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step79(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack79(final ItemStack _setstack, final IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step78(final ItemStack _setstack, final IItemHandler capability) {
+	private static void setSlot4Stack78(final ItemStack _setstack, final IItemHandler capability) {
 		// The last slot-4 helper has the same contract: replace slot 4 with the given stack only
 		// if the handler is an IItemHandlerModifiable.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2788,10 +2788,10 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 */
 	/**
 	 * Writes the given stack into slot 4. Slot indices count from zero, so this is the fifth slot.
-	 * This helper and every one below it down to setSlot4Step52 have identical bodies, twenty-six in all. A
+	 * This helper and every one below it down to setSlot4Stack52 have identical bodies, twenty-six in all. A
 	 * change to how slot 4 is filled has to be repeated in each of them to keep them in step.
 	 */
-	private static void setSlot4Step77(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack77(ItemStack _setstack, IItemHandler capability) {
 		// Handlers that implement only IItemHandler have no setter, so for them the call does
 		// nothing. The caller gets no sign that the stack was not placed. A null handler fails the
 		// instanceof test and is skipped the same way. No bounds check is made here, so the
@@ -2800,131 +2800,131 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step76(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack76(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step75(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack75(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step74(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack74(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step73(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack73(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step72(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack72(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step71(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack71(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step70(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack70(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step69(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack69(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step68(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack68(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step67(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack67(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step66(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack66(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step65(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack65(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step64(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack64(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step63(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack63(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step62(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack62(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step61(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack61(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step60(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack60(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step59(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack59(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step58(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack58(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step57(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack57(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step56(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack56(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step55(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack55(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
-	private static void setSlot4Step53(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack53(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
 
 	/**
-	 * setSlot4Step52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
+	 * setSlot4Stack52 is the last of the slot 4 writers. The helper after it differs in both its slot and its
 	 * arguments.
 	 */
-	private static void setSlot4Step52(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack52(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 	}
@@ -2933,7 +2933,7 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	 * Unlike its neighbours, this helper takes no stack argument. The current contents of slot 0
 	 * are its only input, and the result goes back into the same slot.
 	 */
-	private static void shrinkSlot0Step51(IItemHandler capability) {
+	private static void shrinkSlot0Stack51(IItemHandler capability) {
 		// The read sits inside the guard, so a handler that cannot be written is neither read nor
 		// changed.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2949,263 +2949,263 @@ public class CarboniferousidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Writes the given stack into slot 3. This helper and every one below it through setSlot3Step0 share one
+	 * Writes the given stack into slot 3. This helper and every one below it through setSlot3Stack0 share one
 	 * body, fifty-one in all. A change to how slot 3 is filled must be repeated in each of them.
 	 * The number 51 belongs to the slot 0 helper above, not to this group.
 	 */
-	private static void setSlot3Step50(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack50(ItemStack _setstack, IItemHandler capability) {
 		// This is the same guard as in the slot 4 writers. A null or non-modifiable handler is
 		// skipped without notice, and the handler must have at least four slots.
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step49(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack49(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step48(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack48(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step47(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack47(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step46(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack46(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step45(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step44(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack44(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step43(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack43(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step41(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack41(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step40(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack40(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step39(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step38(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack38(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step37(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack37(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack36(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step35(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack35(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step34(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack34(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step33(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack33(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step32(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack32(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step31(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack31(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step29(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack29(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step28(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack28(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step27(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step26(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack26(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step25(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack25(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step24(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack24(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step23(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack23(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step22(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack22(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step21(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack21(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step20(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack20(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step19(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack19(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step17(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack17(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step16(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack16(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step15(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step13(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack13(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step12(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack12(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step11(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step10(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack10(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step9(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step8(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step7(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step6(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack6(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step5(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step4(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step3(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step1(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void setSlot3Step0(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack0(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}

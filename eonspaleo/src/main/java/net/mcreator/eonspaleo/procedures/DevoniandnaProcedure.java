@@ -20,7 +20,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 * longer held by the handler. newStack is passed on as given, and this method makes no copy of
 	 * its own. The handler must have a slot at index 2.
 	 */
-	private static void setSlot2Step180(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack180(ItemStack newStack, IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is left unchanged. The call then returns
 		// silently, with no sign to the caller that nothing was written.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -30,9 +30,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
 	 * Works on slot 1 only, so the handler must have at least two slots. Handlers that cannot be
-	 * modified are skipped, as in setSlot2Step180.
+	 * modified are skipped, as in setSlot2Stack180.
 	 */
-	private static void shrinkSlot1Step179(IItemHandler capability) {
+	private static void shrinkSlot1Stack179(IItemHandler capability) {
 		// Without this check the cast below would throw ClassCastException for a read-only
 		// handler.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -46,9 +46,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179 but on slot 0, so any handler with at least one slot will do.
+	 * Same steps as shrinkSlot1Stack179 but on slot 0, so any handler with at least one slot will do.
 	 */
-	private static void shrinkSlot0Step178(IItemHandler capability) {
+	private static void shrinkSlot0Stack178(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 0 is both read and written. Slots 1 and 2 are not touched.
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
@@ -58,19 +58,19 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180: overwrites slot 2 and does nothing for a handler that cannot be
+	 * Same as setSlot2Stack180: overwrites slot 2 and does nothing for a handler that cannot be
 	 * modified.
 	 */
-	private static void setSlot2Step177(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack177(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step176(IItemHandler capability) {
+	private static void shrinkSlot1Stack176(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -79,9 +79,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step175(IItemHandler capability) {
+	private static void shrinkSlot0Stack175(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -90,18 +90,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step174(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack174(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step173(IItemHandler capability) {
+	private static void shrinkSlot1Stack173(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -110,9 +110,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step172(IItemHandler capability) {
+	private static void shrinkSlot0Stack172(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -121,18 +121,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step171(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack171(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step170(IItemHandler capability) {
+	private static void shrinkSlot1Stack170(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -141,9 +141,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step169(IItemHandler capability) {
+	private static void shrinkSlot0Stack169(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -152,18 +152,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step168(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack168(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step167(IItemHandler capability) {
+	private static void shrinkSlot1Stack167(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -172,9 +172,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step166(IItemHandler capability) {
+	private static void shrinkSlot0Stack166(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -183,18 +183,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step165(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack165(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step164(IItemHandler capability) {
+	private static void shrinkSlot1Stack164(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -203,9 +203,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step163(IItemHandler capability) {
+	private static void shrinkSlot0Stack163(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -214,18 +214,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step162(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack162(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step161(IItemHandler capability) {
+	private static void shrinkSlot1Stack161(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -234,9 +234,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step160(IItemHandler capability) {
+	private static void shrinkSlot0Stack160(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -245,18 +245,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step159(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack159(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step158(IItemHandler capability) {
+	private static void shrinkSlot1Stack158(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -265,9 +265,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step157(IItemHandler capability) {
+	private static void shrinkSlot0Stack157(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -276,18 +276,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step156(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack156(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step155(IItemHandler capability) {
+	private static void shrinkSlot1Stack155(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -296,9 +296,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step154(IItemHandler capability) {
+	private static void shrinkSlot0Stack154(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -307,18 +307,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step153(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack153(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step152(IItemHandler capability) {
+	private static void shrinkSlot1Stack152(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -327,9 +327,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step151(IItemHandler capability) {
+	private static void shrinkSlot0Stack151(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -338,18 +338,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step150(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack150(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step149(IItemHandler capability) {
+	private static void shrinkSlot1Stack149(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -358,9 +358,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step148(IItemHandler capability) {
+	private static void shrinkSlot0Stack148(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -369,18 +369,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step147(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack147(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step146(IItemHandler capability) {
+	private static void shrinkSlot1Stack146(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -389,9 +389,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step145(IItemHandler capability) {
+	private static void shrinkSlot0Stack145(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -400,18 +400,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step144(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack144(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step143(IItemHandler capability) {
+	private static void shrinkSlot1Stack143(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -420,9 +420,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step142(IItemHandler capability) {
+	private static void shrinkSlot0Stack142(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -431,18 +431,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step141(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack141(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step140(IItemHandler capability) {
+	private static void shrinkSlot1Stack140(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -451,9 +451,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step139(IItemHandler capability) {
+	private static void shrinkSlot0Stack139(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -462,18 +462,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step138(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack138(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step137(IItemHandler capability) {
+	private static void shrinkSlot1Stack137(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -482,9 +482,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step136(IItemHandler capability) {
+	private static void shrinkSlot0Stack136(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -493,18 +493,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step135(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack135(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step134(IItemHandler capability) {
+	private static void shrinkSlot1Stack134(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -513,9 +513,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step133(IItemHandler capability) {
+	private static void shrinkSlot0Stack133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -524,18 +524,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step132(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack132(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step131(IItemHandler capability) {
+	private static void shrinkSlot1Stack131(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -544,9 +544,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step130(IItemHandler capability) {
+	private static void shrinkSlot0Stack130(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -555,18 +555,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step129(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack129(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step128(IItemHandler capability) {
+	private static void shrinkSlot1Stack128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -575,9 +575,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step127(IItemHandler capability) {
+	private static void shrinkSlot0Stack127(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -586,18 +586,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step126(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack126(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step125(IItemHandler capability) {
+	private static void shrinkSlot1Stack125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -606,9 +606,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step124(IItemHandler capability) {
+	private static void shrinkSlot0Stack124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -617,18 +617,18 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step123(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack123(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step179, on slot 1.
+	 * Same steps as shrinkSlot1Stack179, on slot 1.
 	 */
-	private static void shrinkSlot1Step122(IItemHandler capability) {
+	private static void shrinkSlot1Stack122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
@@ -637,9 +637,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step178, on slot 0.
+	 * Same steps as shrinkSlot0Stack178, on slot 0.
 	 */
-	private static void shrinkSlot0Step121(IItemHandler capability) {
+	private static void shrinkSlot0Stack121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
@@ -648,9 +648,9 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same as setSlot2Step180, on slot 2.
+	 * Same as setSlot2Stack180, on slot 2.
 	 */
-	private static void setSlot2Step120(ItemStack newStack, IItemHandler capability) {
+	private static void setSlot2Stack120(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, newStack);
 		}
@@ -1278,7 +1278,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Takes one item from slot 1. Each helper stands alone, so a caller that runs only some of
 	 * them can use up inputs without writing slot 2, or the reverse.
 	 */
-	private static void shrinkSlot1Step59(IItemHandler capability) {
+	private static void shrinkSlot1Stack59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Under the IItemHandler contract the stack from getStackInSlot must not be changed in
 			// place. So the count is lowered on a copy and then written back.
@@ -1293,7 +1293,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Same as the slot 1 helper, but for slot 0. Two calls take two items, so 5 becomes 3.
 	 */
-	private static void shrinkSlot0Step58(IItemHandler capability) {
+	private static void shrinkSlot0Stack58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1306,7 +1306,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 * is stored as passed and is not copied here, so later changes to it by the caller reach the
 	 * slot.
 	 */
-	private static void setSlot2Step57(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack57(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1315,7 +1315,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1, with the same rules as above.
 	 */
-	private static void shrinkSlot1Step56(IItemHandler capability) {
+	private static void shrinkSlot1Stack56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1326,7 +1326,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step55(IItemHandler capability) {
+	private static void shrinkSlot0Stack55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1337,7 +1337,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1346,7 +1346,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step53(IItemHandler capability) {
+	private static void shrinkSlot1Stack53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1357,7 +1357,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step52(IItemHandler capability) {
+	private static void shrinkSlot0Stack52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1368,7 +1368,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step51(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack51(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1377,7 +1377,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step50(IItemHandler capability) {
+	private static void shrinkSlot1Stack50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1388,7 +1388,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step49(IItemHandler capability) {
+	private static void shrinkSlot0Stack49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1399,7 +1399,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step48(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack48(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1408,7 +1408,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step47(IItemHandler capability) {
+	private static void shrinkSlot1Stack47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1419,7 +1419,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step46(IItemHandler capability) {
+	private static void shrinkSlot0Stack46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1430,7 +1430,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step45(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1439,7 +1439,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step44(IItemHandler capability) {
+	private static void shrinkSlot1Stack44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1450,7 +1450,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step43(IItemHandler capability) {
+	private static void shrinkSlot0Stack43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1461,7 +1461,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1470,7 +1470,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step41(IItemHandler capability) {
+	private static void shrinkSlot1Stack41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1481,7 +1481,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step40(IItemHandler capability) {
+	private static void shrinkSlot0Stack40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1492,7 +1492,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step39(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1501,7 +1501,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step38(IItemHandler capability) {
+	private static void shrinkSlot1Stack38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1512,7 +1512,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step37(IItemHandler capability) {
+	private static void shrinkSlot0Stack37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1523,7 +1523,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack36(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1532,7 +1532,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step35(IItemHandler capability) {
+	private static void shrinkSlot1Stack35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1543,7 +1543,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step34(IItemHandler capability) {
+	private static void shrinkSlot0Stack34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1554,7 +1554,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step33(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack33(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1563,7 +1563,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step32(IItemHandler capability) {
+	private static void shrinkSlot1Stack32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1574,7 +1574,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step31(IItemHandler capability) {
+	private static void shrinkSlot0Stack31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1585,7 +1585,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1594,7 +1594,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step29(IItemHandler capability) {
+	private static void shrinkSlot1Stack29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1605,7 +1605,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step28(IItemHandler capability) {
+	private static void shrinkSlot0Stack28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1616,7 +1616,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step27(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1625,7 +1625,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step26(IItemHandler capability) {
+	private static void shrinkSlot1Stack26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1636,7 +1636,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step25(IItemHandler capability) {
+	private static void shrinkSlot0Stack25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1647,7 +1647,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step24(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack24(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1656,7 +1656,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step23(IItemHandler capability) {
+	private static void shrinkSlot1Stack23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1667,7 +1667,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step22(IItemHandler capability) {
+	private static void shrinkSlot0Stack22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1678,7 +1678,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step21(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack21(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1687,7 +1687,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step20(IItemHandler capability) {
+	private static void shrinkSlot1Stack20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1698,7 +1698,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step19(IItemHandler capability) {
+	private static void shrinkSlot0Stack19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1709,7 +1709,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1718,7 +1718,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step17(IItemHandler capability) {
+	private static void shrinkSlot1Stack17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1729,7 +1729,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step16(IItemHandler capability) {
+	private static void shrinkSlot0Stack16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1740,7 +1740,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step15(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1750,7 +1750,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	 * Also overwrites slot 2. If both this and the helper above run, the later call decides what
 	 * the slot holds.
 	 */
-	private static void setSlot2Step14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1759,7 +1759,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step13(IItemHandler capability) {
+	private static void shrinkSlot1Stack13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1770,7 +1770,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step12(IItemHandler capability) {
+	private static void shrinkSlot0Stack12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1781,7 +1781,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step11(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1790,7 +1790,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step10(IItemHandler capability) {
+	private static void shrinkSlot1Stack10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1801,7 +1801,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step9(IItemHandler capability) {
+	private static void shrinkSlot0Stack9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1812,7 +1812,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step8(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1821,7 +1821,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step7(IItemHandler capability) {
+	private static void shrinkSlot1Stack7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1832,7 +1832,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step6(IItemHandler capability) {
+	private static void shrinkSlot0Stack6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1843,7 +1843,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step5(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1852,7 +1852,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step4(IItemHandler capability) {
+	private static void shrinkSlot1Stack4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1863,7 +1863,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step3(IItemHandler capability) {
+	private static void shrinkSlot0Stack3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1874,7 +1874,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * Overwrites slot 2 with _setstack.
 	 */
-	private static void setSlot2Step2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
@@ -1883,7 +1883,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 1.
 	 */
-	private static void shrinkSlot1Step1(IItemHandler capability) {
+	private static void shrinkSlot1Stack1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1894,7 +1894,7 @@ public class DevoniandnaProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * One item fewer in slot 0.
 	 */
-	private static void shrinkSlot0Step0(IItemHandler capability) {
+	private static void shrinkSlot0Stack0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);

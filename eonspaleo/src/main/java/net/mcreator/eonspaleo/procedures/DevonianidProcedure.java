@@ -272,7 +272,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step0(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack0(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -280,7 +280,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step1(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack1(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -290,7 +290,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step2(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack2(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -298,7 +298,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step3(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack3(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -307,7 +307,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step4(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack4(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -315,7 +315,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step5(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack5(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -325,7 +325,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step6(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack6(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -333,7 +333,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step7(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack7(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -342,7 +342,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step8(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack8(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -350,7 +350,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step9(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack9(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.75) {
@@ -364,7 +364,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step10(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack10(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -372,7 +372,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step11(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack11(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -381,7 +381,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step12(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack12(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -389,7 +389,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step13(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack13(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -400,7 +400,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step14(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack14(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -408,7 +408,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step15(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack15(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -417,7 +417,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step16(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack16(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -425,7 +425,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step17(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack17(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -435,7 +435,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step18(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack18(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -443,7 +443,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step19(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack19(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -452,7 +452,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step20(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack20(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -460,7 +460,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step21(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack21(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -468,7 +468,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HederelloidfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step22(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack22(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						// This chain continues the else chain above, with its own draws, so on
@@ -483,7 +483,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step23(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack23(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -491,7 +491,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step24(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack24(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -500,7 +500,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step25(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack25(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -508,7 +508,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step26(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack26(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -518,7 +518,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step27(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack27(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -526,7 +526,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step28(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack28(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -535,7 +535,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(PalastericusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step29(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack29(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -543,7 +543,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HeliophyllumfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step30(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack30(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -552,7 +552,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step31(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack31(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -560,7 +560,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step32(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack32(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.85) {
@@ -576,7 +576,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step33(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack33(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -584,7 +584,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot3Step34(_setstack, capability));
+												.ifPresent(capability -> setSlot3Stack34(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -593,7 +593,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step35(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack35(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -601,7 +601,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step36(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack36(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -611,7 +611,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step37(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack37(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -619,7 +619,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step38(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack38(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -628,7 +628,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step39(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack39(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -636,7 +636,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step40(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack40(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -647,7 +647,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step41(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack41(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -655,7 +655,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot3Step42(_setstack, capability));
+											.ifPresent(capability -> setSlot3Stack42(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -664,7 +664,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step43(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack43(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -672,7 +672,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step44(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack44(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -682,7 +682,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step45(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack45(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -690,7 +690,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step46(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack46(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -699,7 +699,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step47(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack47(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -707,7 +707,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step48(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack48(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -715,7 +715,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step49(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack49(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -726,7 +726,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step50(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack50(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -734,7 +734,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot3Step51(_setstack, capability));
+										.ifPresent(capability -> setSlot3Stack51(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -743,7 +743,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step52(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack52(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -751,7 +751,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step53(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack53(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -761,7 +761,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step54(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack54(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -769,7 +769,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step55(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack55(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -779,7 +779,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step56(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack56(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -787,7 +787,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot3Step57(_setstack, capability));
+									.ifPresent(capability -> setSlot3Stack57(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -796,7 +796,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step58(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack58(_setstack, capability));
 					}
 				} else {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -804,7 +804,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						ItemStack _setstack = new ItemStack(SphenacanthusfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step59(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack59(_setstack, capability));
 					}
 				}
 				// The take from slot 0 comes after the output write. It runs even when no branch
@@ -813,7 +813,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step60(capability));
+							.ifPresent(capability -> shrinkSlot0Stack60(capability));
 				}
 			}
 			// Slot 0 is re-read after the slot 3 step has worked on it. With two Devonian fossils
@@ -851,7 +851,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step61(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack61(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -859,7 +859,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step62(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack62(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -869,7 +869,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step63(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack63(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -877,7 +877,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step64(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack64(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -886,7 +886,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step65(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack65(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -894,7 +894,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step66(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack66(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -904,7 +904,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step67(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack67(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -912,7 +912,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step68(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack68(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -921,7 +921,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step69(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack69(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -929,7 +929,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step70(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack70(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.75) {
@@ -941,7 +941,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step71(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack71(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -949,7 +949,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step72(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack72(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -958,7 +958,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step73(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack73(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -966,7 +966,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step74(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack74(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -977,7 +977,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step75(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack75(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -985,7 +985,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step76(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack76(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -994,7 +994,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step77(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack77(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1002,7 +1002,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step78(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack78(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1012,7 +1012,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step79(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack79(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1020,7 +1020,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step80(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack80(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1029,7 +1029,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step81(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack81(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1037,7 +1037,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step82(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack82(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						// This second chain also continues the else chain above, so slot 4
@@ -1050,7 +1050,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step83(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack83(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1058,7 +1058,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step84(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack84(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -1067,7 +1067,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step85(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack85(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1075,7 +1075,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step86(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack86(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1084,7 +1084,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step87(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack87(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1092,7 +1092,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step88(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack88(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1101,7 +1101,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step89(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack89(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1109,7 +1109,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step90(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack90(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.85) {
@@ -1122,7 +1122,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step91(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack91(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1130,7 +1130,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot4Step92(_setstack, capability));
+												.ifPresent(capability -> setSlot4Stack92(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -1139,7 +1139,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step93(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack93(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1147,7 +1147,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step94(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack94(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1157,7 +1157,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step95(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack95(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1165,7 +1165,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step96(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack96(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1174,7 +1174,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step97(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack97(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1182,7 +1182,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step98(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack98(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1193,7 +1193,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step99(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack99(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1201,7 +1201,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot4Step100(_setstack, capability));
+											.ifPresent(capability -> setSlot4Stack100(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1210,7 +1210,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step101(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack101(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1218,7 +1218,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step102(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack102(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1228,7 +1228,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step103(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack103(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1236,7 +1236,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step104(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack104(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1245,7 +1245,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step105(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack105(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1253,7 +1253,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step106(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack106(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1261,7 +1261,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step107(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack107(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1272,7 +1272,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step108(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack108(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1280,7 +1280,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot4Step109(_setstack, capability));
+										.ifPresent(capability -> setSlot4Stack109(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1289,7 +1289,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step110(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack110(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1297,7 +1297,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step111(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack111(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1307,7 +1307,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step112(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack112(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1315,7 +1315,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step113(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack113(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1325,7 +1325,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step114(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack114(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1333,7 +1333,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot4Step115(_setstack, capability));
+									.ifPresent(capability -> setSlot4Stack115(_setstack, capability));
 						}
 					}
 				} else {
@@ -1342,7 +1342,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot4Step116(_setstack, capability));
+								.ifPresent(capability -> setSlot4Stack116(_setstack, capability));
 					}
 				}
 				// This takes from slot 0 for the slot 4 output, before the slot 5 test re-reads
@@ -1350,7 +1350,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step117(capability));
+							.ifPresent(capability -> shrinkSlot0Stack117(capability));
 				}
 			}
 			// Slot 5 is tried last, so it gets output only if slot 0 still holds the Devonian
@@ -1387,7 +1387,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(BothriolepisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step118(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack118(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1395,7 +1395,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(CampbellodusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step119(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack119(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1405,7 +1405,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(XenacanthusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step120(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack120(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1413,7 +1413,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(WattiezafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step121(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack121(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1422,7 +1422,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HibbertopterusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step122(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack122(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1430,7 +1430,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(HoloptychiusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step123(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack123(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1440,7 +1440,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CheirolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step124(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack124(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1448,7 +1448,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(CoelacanthfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step125(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack125(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1457,7 +1457,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(DrepanaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step126(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack126(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1465,7 +1465,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GroenlandaspisfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step127(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack127(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.75) {
@@ -1477,7 +1477,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AsteroxylonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step128(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack128(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1485,7 +1485,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PsilophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step129(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack129(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1494,7 +1494,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ZosteramarinafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step130(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack130(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1502,7 +1502,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(ElkinsiafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step131(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack131(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1513,7 +1513,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DiplichnitesfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step132(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack132(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1521,7 +1521,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DipnorhynchusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step133(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack133(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1530,7 +1530,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SigillariafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step134(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack134(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1538,7 +1538,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(BrochoadmonesfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step135(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack135(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1548,7 +1548,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EastmanosteusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step136(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack136(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1556,7 +1556,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(EusthenopteronfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step137(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack137(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1565,7 +1565,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GuangdedendronfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step138(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack138(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1573,7 +1573,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HyneriafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step139(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack139(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						// As for slots 3 and 4, this second chain continues the else chain of the
@@ -1586,7 +1586,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(IchthyostegafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step140(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack140(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1594,7 +1594,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(OnychodusfossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step141(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack141(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -1603,7 +1603,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PanderichthysfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step142(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack142(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1611,7 +1611,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(RhacophytonfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step143(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack143(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1620,7 +1620,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(StethacanthusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step144(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack144(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1628,7 +1628,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TiktaalikfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step145(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack145(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1637,7 +1637,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WebsteroprionfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step146(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack146(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1645,7 +1645,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(VentastegafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step147(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack147(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.85) {
@@ -1658,7 +1658,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PerticafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step148(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack148(_setstack, capability));
 									}
 								} else {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1666,7 +1666,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 										ItemStack _setstack = new ItemStack(PseudoborniafossilItem.block, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> setSlot5Step149(_setstack, capability));
+												.ifPresent(capability -> setSlot5Stack149(_setstack, capability));
 									}
 								}
 							} else if (Math.random() < 0.5) {
@@ -1675,7 +1675,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(AcanthostegafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step150(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack150(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1683,7 +1683,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(ArchaeopterisfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step151(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack151(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1693,7 +1693,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(DunkleosteusfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step152(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack152(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1701,7 +1701,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(GemuendinafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step153(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack153(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1710,7 +1710,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(LaccognathusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step154(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack154(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1718,7 +1718,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(MurrindalaspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step155(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack155(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1729,7 +1729,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(StensioellafossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step156(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack156(_setstack, capability));
 								}
 							} else {
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1737,7 +1737,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 									ItemStack _setstack = new ItemStack(PolystichumfossilItem.block, 1);
 									_setstack.func_190920_e(1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> setSlot5Step157(_setstack, capability));
+											.ifPresent(capability -> setSlot5Stack157(_setstack, capability));
 								}
 							}
 						} else if (Math.random() < 0.5) {
@@ -1746,7 +1746,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(RhyniafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step158(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack158(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1754,7 +1754,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TegeolepisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step159(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack159(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1764,7 +1764,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(SiphonophrentisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step160(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack160(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1772,7 +1772,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(TerataspisfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step161(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack161(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1781,7 +1781,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(TitanichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step162(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack162(_setstack, capability));
 						}
 					} else if (Math.random() < 0.5) {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1789,7 +1789,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(PaleoctenophorafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step163(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack163(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1797,7 +1797,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(WillwerathiafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step164(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack164(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1808,7 +1808,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AntarctilamnafossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step165(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack165(_setstack, capability));
 							}
 						} else {
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1816,7 +1816,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 								ItemStack _setstack = new ItemStack(AttercopusfossilItem.block, 1);
 								_setstack.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> setSlot5Step166(_setstack, capability));
+										.ifPresent(capability -> setSlot5Stack166(_setstack, capability));
 							}
 						}
 					} else if (Math.random() < 0.5) {
@@ -1825,7 +1825,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(BungartiusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step167(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack167(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1833,7 +1833,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(CarolowilhelminafossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step168(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack168(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1843,7 +1843,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(GladbachusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step169(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack169(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1851,7 +1851,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(HeterosteusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step170(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack170(_setstack, capability));
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -1861,7 +1861,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(JaekelopterusfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step171(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack171(_setstack, capability));
 						}
 					} else {
 						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1869,7 +1869,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							ItemStack _setstack = new ItemStack(QuasipetalichthysfossilItem.block, 1);
 							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> setSlot5Step172(_setstack, capability));
+									.ifPresent(capability -> setSlot5Stack172(_setstack, capability));
 						}
 					}
 				} else {
@@ -1878,7 +1878,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						ItemStack _setstack = new ItemStack(SphenopterisfossilItem.block, 1);
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot5Step173(_setstack, capability));
+								.ifPresent(capability -> setSlot5Stack173(_setstack, capability));
 					}
 				}
 				// This is the last take from slot 0. With three fossils there and slots 3 to 5
@@ -1886,7 +1886,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step174(capability));
+							.ifPresent(capability -> shrinkSlot0Stack174(capability));
 				}
 			}
 		}
@@ -1899,7 +1899,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * func_190918_g(1) on the result, then writes it back with setStackInSlot. No other slot is
 	 * read or written.
 	 */
-	private static void shrinkSlot0Step174(IItemHandler capability) {
+	private static void shrinkSlot0Stack174(IItemHandler capability) {
 		// A null capability fails instanceof, and so does a read-only IItemHandler. Either way the
 		// whole method does nothing, with no exception and no return value, so callers cannot tell
 		// whether slot 0 changed.
@@ -1920,8 +1920,8 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Slot 5 is the sixth position, so the handler needs at least six slots (indices 0 to 5) for
 	 * this call to address a real slot.
 	 */
-	private static void setSlot5Step173(ItemStack _setstack, IItemHandler capability) {
-		// As in shrinkSlot0Step174, a null or non-modifiable handler leaves slot 5 as it is, with
+	private static void setSlot5Stack173(ItemStack _setstack, IItemHandler capability) {
+		// As in shrinkSlot0Stack174, a null or non-modifiable handler leaves slot 5 as it is, with
 		// no signal to the caller.
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
@@ -1929,345 +1929,345 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * The body matches setSlot5Step173 exactly, slot index included. The same holds for each copy up to
-	 * setSlot5Step118. Because they are separate methods, editing one copy changes only the calls that
+	 * The body matches setSlot5Stack173 exactly, slot index included. The same holds for each copy up to
+	 * setSlot5Stack118. Because they are separate methods, editing one copy changes only the calls that
 	 * use that copy.
 	 */
-	private static void setSlot5Step172(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack172(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step171(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack171(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step170(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack170(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step169(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack169(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step168(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack168(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step167(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack167(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step166(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack166(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step165(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack165(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step164(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack164(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step163(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack163(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step162(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack162(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step161(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack161(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step160(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack160(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step159(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack159(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step158(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack158(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step157(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack157(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step156(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack156(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step155(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack155(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step154(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack154(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step153(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack153(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step152(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack152(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step151(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack151(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step150(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack150(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step149(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack149(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step148(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack148(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step147(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack147(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step146(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack146(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step145(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack145(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step144(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack144(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step143(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack143(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step142(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack142(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step141(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack141(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step140(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack140(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step139(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack139(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step138(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack138(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step137(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack137(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step136(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack136(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step135(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack135(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step134(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack134(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step133(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack133(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step132(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack132(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step131(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack131(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step130(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack130(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step129(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack129(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step128(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack128(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step127(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack127(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step126(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack126(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step125(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack125(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step124(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack124(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step123(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack123(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step122(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack122(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step121(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack121(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step120(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack120(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step119(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack119(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void setSlot5Step118(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Stack118(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	/**
-	 * Same steps as shrinkSlot0Step174, on the same slot 0 with the same fixed amount of 1. The two
+	 * Same steps as shrinkSlot0Stack174, on the same slot 0 with the same fixed amount of 1. The two
 	 * are separate methods, so a change made to one does not reach the other.
 	 */
-	private static void shrinkSlot0Step117(IItemHandler capability) {
+	private static void shrinkSlot0Stack117(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2277,183 +2277,183 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 
 	/**
 	 * Puts the given stack into slot 4 and drops whatever was there. Apart from the index, it
-	 * matches setSlot5Step173, including the silent no-op on a null or non-modifiable handler and
+	 * matches setSlot5Stack173, including the silent no-op on a null or non-modifiable handler and
 	 * passing _setstack on unchecked.
 	 */
-	private static void setSlot4Step116(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack116(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
 	/**
-	 * setSlot4Step115 through setSlot4Step88 repeat setSlot4Step116 exactly. Slots 4 and 5 are different
+	 * setSlot4Stack115 through setSlot4Stack88 repeat setSlot4Stack116 exactly. Slots 4 and 5 are different
 	 * positions, so swapping a setSlot4 call for a setSlot5 call moves where the stack lands and
 	 * leaves the other slot untouched.
 	 */
-	private static void setSlot4Step115(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack115(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step114(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack114(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step113(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack113(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step112(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack112(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step111(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack111(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step110(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack110(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step109(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack109(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step108(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack108(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step107(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack107(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step106(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack106(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step105(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack105(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step104(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack104(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step103(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack103(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step102(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack102(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step101(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack101(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step100(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack100(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step99(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack99(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step98(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack98(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step97(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack97(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step96(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack96(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step95(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack95(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step94(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack94(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step93(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack93(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step92(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack92(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step91(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack91(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step90(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack90(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step89(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack89(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step88(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack88(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2470,7 +2470,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * slot must exist in the handler, and what happens for a handler with four or fewer slots is
 	 * up to that handler, because no bounds check is made here.
 	 */
-	private static void setSlot4Step87(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack87(ItemStack _setstack, IItemHandler capability) {
 		// Plain IItemHandler offers no way to set a slot, so only handlers that also implement
 		// IItemHandlerModifiable are written. Any other handler is skipped without an error or a
 		// fallback and keeps its old slot contents. A null handler is skipped the same way,
@@ -2485,7 +2485,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * for callers to get the same slot from any of them, so a change to one index has to be made
 	 * in all of them.
 	 */
-	private static void setSlot4Step86(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack86(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2496,67 +2496,67 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * changed here, so an empty stack given by a caller is written as it is and replaces whatever
 	 * slot 4 held.
 	 */
-	private static void setSlot4Step85(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack85(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step84(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack84(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step83(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step82(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack82(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step81(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack81(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step80(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack80(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step79(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack79(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step78(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack78(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step77(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack77(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step76(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack76(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step75(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack75(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2566,85 +2566,85 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Slot 4 writer like the ones above. Calling it twice with the same handler and stack writes
 	 * slot 4 twice, and the second write replaces the first with the same argument.
 	 */
-	private static void setSlot4Step74(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack74(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step73(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack73(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step72(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack72(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step71(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack71(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step70(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack70(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step69(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack69(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step68(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack68(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step67(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack67(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step66(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack66(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step65(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack65(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step64(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack64(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step63(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack63(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step62(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack62(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 
-	private static void setSlot4Step61(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot4Stack61(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
@@ -2655,7 +2655,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * result back to slot 0, so both indices must stay equal. If they differ, the value read from
 	 * one slot ends up in another and the first slot is left as it was.
 	 */
-	private static void shrinkSlot0Step60(IItemHandler capability) {
+	private static void shrinkSlot0Stack60(IItemHandler capability) {
 		// The read of slot 0 also sits inside this guard, so a handler without
 		// IItemHandlerModifiable is neither read nor written and keeps its contents unchanged.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2677,7 +2677,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * run against one handler, the one that runs last decides what slot 3 holds, because each call
 	 * replaces the slot rather than merging into it.
 	 */
-	private static void setSlot3Step59(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack59(ItemStack _setstack, IItemHandler capability) {
 		// Same guard as the slot 4 helpers. A read-only handler is skipped quietly, so a caller
 		// cannot tell from this method whether slot 3 actually changed.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2685,79 +2685,79 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot3Step58(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack58(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step57(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack57(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step56(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack56(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step55(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack55(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step53(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack53(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step52(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack52(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step51(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack51(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step50(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack50(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step49(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack49(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step48(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack48(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step47(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack47(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step46(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack46(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
@@ -2767,127 +2767,127 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Slot 3 writer. The casts (int) (float) (3) give exactly 3, so this and every other slot 3
 	 * helper land on the same slot, and the float step adds nothing for a whole number this small.
 	 */
-	private static void setSlot3Step45(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step44(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack44(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step43(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack43(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step41(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack41(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step40(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack40(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step39(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step38(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack38(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step37(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack37(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack36(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step35(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack35(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step34(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack34(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step33(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack33(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step32(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack32(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step31(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack31(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step29(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack29(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step28(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack28(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step27(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step26(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack26(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step25(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack25(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
@@ -2897,145 +2897,145 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * Slot 3 writer, identical to its neighbours. If the handler enforces per-slot rules inside
 	 * setStackInSlot, that logic runs on each call and this method adds none of its own.
 	 */
-	private static void setSlot3Step24(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack24(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step23(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack23(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step22(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack22(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step21(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack21(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step20(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack20(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step19(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack19(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step17(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack17(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step16(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack16(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step15(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step13(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack13(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step12(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack12(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step11(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step10(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack10(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step9(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step8(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step7(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step6(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack6(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step5(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step4(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step3(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void setSlot3Step1(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
@@ -3046,7 +3046,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * after a slot 4 helper on the same handler leaves both slots set, because slots 3 and 4 are
 	 * separate indices and neither write touches the other.
 	 */
-	private static void setSlot3Step0(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack0(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}

@@ -23,7 +23,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Puts the caller's stack into slot 2 and replaces whatever was there. The caller keeps any
 	 * reference it passed in, so it should not change _setstack after this call.
 	 */
-	private static void setSlot2Step167(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack167(ItemStack _setstack, IItemHandler capability) {
 		// Only modifiable handlers accept a direct write. For any other handler the call does
 		// nothing and raises no error, so a caller cannot tell whether slot 2 changed.
 		if (capability instanceof IItemHandlerModifiable)
@@ -34,7 +34,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Same as the slot 2 helper but for slot 3, with the same silent no-op when the handler is not
 	 * modifiable.
 	 */
-	private static void setSlot3Step166(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack166(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
@@ -44,7 +44,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * argument 1 is fixed, so each call applies it exactly once. To apply it several times, call
 	 * this helper once per time.
 	 */
-	private static void shrinkSlot1Step165(IItemHandler capability) {
+	private static void shrinkSlot1Stack165(IItemHandler capability) {
 		// The read and the write both happen inside this check. A non-modifiable handler is not
 		// even read, and it is left as it was.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -63,7 +63,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Same as the slot 1 helper but for slot 0: read, func_77946_l, func_190918_g(1), then write
 	 * back to slot 0. It does nothing unless the handler is modifiable.
 	 */
-	private static void shrinkSlot0Step164(IItemHandler capability) {
+	private static void shrinkSlot0Stack164(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Slot 0 follows the same order as slot 1. The stored stack is replaced only by
 			// setStackInSlot, never changed in place.
@@ -78,12 +78,12 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * set slot 3, adjust slot 1, adjust slot 0. A change to how one slot is handled must be
 	 * repeated in every group that handles that slot, or groups will disagree.
 	 */
-	private static void setSlot2Step163(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack163(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step162(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack162(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
@@ -92,7 +92,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * The slot 1 adjustment, identical to the first one. Every call applies func_190918_g(1) once
 	 * more to whatever slot 1 holds at that moment.
 	 */
-	private static void shrinkSlot1Step161(IItemHandler capability) {
+	private static void shrinkSlot1Stack161(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -104,7 +104,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * The slot 0 adjustment, identical to the first one. It reads slot 0 fresh on each call, so
 	 * earlier calls affect what this one starts from.
 	 */
-	private static void shrinkSlot0Step160(IItemHandler capability) {
+	private static void shrinkSlot0Stack160(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -112,17 +112,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step159(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack159(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step158(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack158(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step157(IItemHandler capability) {
+	private static void shrinkSlot1Stack157(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -130,7 +130,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step156(IItemHandler capability) {
+	private static void shrinkSlot0Stack156(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -138,17 +138,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step155(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack155(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step154(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack154(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step153(IItemHandler capability) {
+	private static void shrinkSlot1Stack153(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -156,7 +156,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step152(IItemHandler capability) {
+	private static void shrinkSlot0Stack152(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -164,17 +164,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step151(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack151(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step150(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack150(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step149(IItemHandler capability) {
+	private static void shrinkSlot1Stack149(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -182,7 +182,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step148(IItemHandler capability) {
+	private static void shrinkSlot0Stack148(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -190,17 +190,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step147(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack147(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step146(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack146(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step145(IItemHandler capability) {
+	private static void shrinkSlot1Stack145(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -208,7 +208,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step144(IItemHandler capability) {
+	private static void shrinkSlot0Stack144(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -216,17 +216,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step143(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack143(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step142(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack142(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step141(IItemHandler capability) {
+	private static void shrinkSlot1Stack141(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -234,7 +234,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step140(IItemHandler capability) {
+	private static void shrinkSlot0Stack140(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -242,17 +242,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step139(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack139(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step138(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack138(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step137(IItemHandler capability) {
+	private static void shrinkSlot1Stack137(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -260,7 +260,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step136(IItemHandler capability) {
+	private static void shrinkSlot0Stack136(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -268,17 +268,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step135(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack135(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step134(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack134(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step133(IItemHandler capability) {
+	private static void shrinkSlot1Stack133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -286,7 +286,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step132(IItemHandler capability) {
+	private static void shrinkSlot0Stack132(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -294,17 +294,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step131(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack131(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step130(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack130(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step129(IItemHandler capability) {
+	private static void shrinkSlot1Stack129(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -312,7 +312,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step128(IItemHandler capability) {
+	private static void shrinkSlot0Stack128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -320,17 +320,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step127(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack127(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step126(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack126(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step125(IItemHandler capability) {
+	private static void shrinkSlot1Stack125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -338,7 +338,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step124(IItemHandler capability) {
+	private static void shrinkSlot0Stack124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -346,17 +346,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step123(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack123(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step122(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack122(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step121(IItemHandler capability) {
+	private static void shrinkSlot1Stack121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -364,7 +364,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step120(IItemHandler capability) {
+	private static void shrinkSlot0Stack120(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -372,17 +372,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step119(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack119(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step118(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack118(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step117(IItemHandler capability) {
+	private static void shrinkSlot1Stack117(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -390,7 +390,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step116(IItemHandler capability) {
+	private static void shrinkSlot0Stack116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -398,17 +398,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step115(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack115(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 	}
 
-	private static void setSlot3Step114(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack114(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
-	private static void shrinkSlot1Step113(IItemHandler capability) {
+	private static void shrinkSlot1Stack113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -416,7 +416,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step112(IItemHandler capability) {
+	private static void shrinkSlot0Stack112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -434,7 +434,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Writes only when the handler is an IItemHandlerModifiable. Any other handler is left as it
 	 * was, and the caller gets no error or return value saying so.
 	 */
-	private static void setSlot2Step111(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack111(ItemStack _setstack, IItemHandler capability) {
         // This check is what makes the cast below safe to perform. Without it, a read-only handler
         // would throw ClassCastException.
         if (capability instanceof IItemHandlerModifiable)
@@ -445,7 +445,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * This is the slot-3 half of the output pair. setStackInSlot replaces the slot's contents
 	 * rather than merging _setstack with what was there.
 	 */
-	private static void setSlot3Step110(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack110(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
@@ -455,7 +455,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * func_190918_g(1) and written back. The handler only receives the change through the final
 	 * setStackInSlot call.
 	 */
-	private static void shrinkSlot1Step109(IItemHandler capability) {
+	private static void shrinkSlot1Stack109(IItemHandler capability) {
         // The read sits inside the check as well, so a non-modifiable handler is neither read nor
         // changed.
         if (capability instanceof IItemHandlerModifiable) {
@@ -471,7 +471,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * This is the slot-0 counterpart of the slot-1 step above. Within a group it is numbered last,
 	 * and it follows the same read, change and write-back order.
 	 */
-	private static void shrinkSlot0Step108(IItemHandler capability) {
+	private static void shrinkSlot0Stack108(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -483,12 +483,12 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * This group repeats the pattern with the same slots and the same non-modifiable guard. Any
 	 * change to one group's slot numbers has to be repeated in every group.
 	 */
-	private static void setSlot2Step107(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack107(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step106(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack106(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
@@ -497,7 +497,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Slot 1 again. The write-back on the following lines is the only place the handler is
 	 * changed.
 	 */
-	private static void shrinkSlot1Step105(IItemHandler capability) {
+	private static void shrinkSlot1Stack105(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -505,7 +505,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step104(IItemHandler capability) {
+	private static void shrinkSlot0Stack104(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -516,17 +516,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step103(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack103(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step102(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack102(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step101(IItemHandler capability) {
+	private static void shrinkSlot1Stack101(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -534,7 +534,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step100(IItemHandler capability) {
+	private static void shrinkSlot0Stack100(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -546,17 +546,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * This group repeats the same four steps. Slots 2 and 3 are always the ones replaced, and
 	 * slots 0 and 1 are always the ones changed through func_190918_g(1).
 	 */
-	private static void setSlot2Step99(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack99(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step98(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack98(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step97(IItemHandler capability) {
+	private static void shrinkSlot1Stack97(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -564,7 +564,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step96(IItemHandler capability) {
+	private static void shrinkSlot0Stack96(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -575,17 +575,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step95(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack95(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step94(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack94(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step93(IItemHandler capability) {
+	private static void shrinkSlot1Stack93(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -593,7 +593,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step92(IItemHandler capability) {
+	private static void shrinkSlot0Stack92(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -604,17 +604,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step91(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack91(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step90(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack90(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step89(IItemHandler capability) {
+	private static void shrinkSlot1Stack89(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -622,7 +622,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step88(IItemHandler capability) {
+	private static void shrinkSlot0Stack88(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -633,17 +633,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step87(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack87(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step86(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack86(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step85(IItemHandler capability) {
+	private static void shrinkSlot1Stack85(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -651,7 +651,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step84(IItemHandler capability) {
+	private static void shrinkSlot0Stack84(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -662,17 +662,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step83(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack83(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step82(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack82(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step81(IItemHandler capability) {
+	private static void shrinkSlot1Stack81(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -680,7 +680,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step80(IItemHandler capability) {
+	private static void shrinkSlot0Stack80(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -691,17 +691,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step79(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack79(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step78(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack78(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step77(IItemHandler capability) {
+	private static void shrinkSlot1Stack77(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -709,7 +709,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step76(IItemHandler capability) {
+	private static void shrinkSlot0Stack76(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -720,17 +720,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step75(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack75(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step74(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack74(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step73(IItemHandler capability) {
+	private static void shrinkSlot1Stack73(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -738,7 +738,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step72(IItemHandler capability) {
+	private static void shrinkSlot0Stack72(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -749,17 +749,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step71(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack71(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step70(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack70(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step69(IItemHandler capability) {
+	private static void shrinkSlot1Stack69(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -767,7 +767,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step68(IItemHandler capability) {
+	private static void shrinkSlot0Stack68(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -778,17 +778,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step67(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack67(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step66(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack66(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step65(IItemHandler capability) {
+	private static void shrinkSlot1Stack65(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -796,7 +796,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step64(IItemHandler capability) {
+	private static void shrinkSlot0Stack64(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -807,17 +807,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	/**
 	 * This group repeats the same four steps.
 	 */
-	private static void setSlot2Step63(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack63(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step62(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack62(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step61(IItemHandler capability) {
+	private static void shrinkSlot1Stack61(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -825,7 +825,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step60(IItemHandler capability) {
+	private static void shrinkSlot0Stack60(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -837,17 +837,17 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * This is the last group, and it follows the same four steps. Its slot-0 step is the final
 	 * method in the class.
 	 */
-	private static void setSlot2Step59(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack59(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
     }
 
-	private static void setSlot3Step58(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack58(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
             ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
     }
 
-	private static void shrinkSlot1Step57(IItemHandler capability) {
+	private static void shrinkSlot1Stack57(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
             _stk.func_190918_g(1);
@@ -855,7 +855,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
         }
     }
 
-	private static void shrinkSlot0Step56(IItemHandler capability) {
+	private static void shrinkSlot0Stack56(IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable) {
             ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
             _stk.func_190918_g(1);
@@ -870,7 +870,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * stop matching.
 	 */
 	// Lambda bodies that write a stack into inventory slots 2 and 3, or shrink the stack in slots 0 and 1 by one.
-	private static void setSlot2Step55(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack55(ItemStack _setstack, IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is passed over without a change or an
 		// error. Slot 2 then keeps whatever it held, and the caller gets no sign that the write
 		// did not happen.
@@ -880,10 +880,10 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * The suffix order does not follow slot order: setSlot3Step54 writes slot 3 and setSlot2Step55 writes slot 2, and
+	 * The suffix order does not follow slot order: setSlot3Stack54 writes slot 3 and setSlot2Stack55 writes slot 2, and
 	 * the same holds in every group. Pick a helper by its body, not by its number.
 	 */
-	private static void setSlot3Step54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack54(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
@@ -894,7 +894,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * result, and stores that result back into slot 1. All three steps run only for a modifiable
 	 * handler.
 	 */
-	private static void shrinkSlot1Step53(IItemHandler capability) {
+	private static void shrinkSlot1Stack53(IItemHandler capability) {
 		// The instanceof check guards the read as well as the write, so a non-modifiable handler
 		// is never read from here either.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -910,10 +910,10 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Same steps as shrinkSlot1Step53, but on slot 0. Slot 0 and slot 1 are each updated by their own helper, so
+	 * Same steps as shrinkSlot1Stack53, but on slot 0. Slot 0 and slot 1 are each updated by their own helper, so
 	 * if one of them is not run, only that slot changes.
 	 */
-	private static void shrinkSlot0Step52(IItemHandler capability) {
+	private static void shrinkSlot0Stack52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The read, the func_77946_l call and the write back all use slot 0. If this index is
 			// changed, all three must change together, or the result lands in a different slot
@@ -928,22 +928,22 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	 * Only slot 2 is touched. _setstack replaces whatever was there, and the old contents are not
 	 * merged, returned or checked first.
 	 */
-	private static void setSlot2Step51(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack51(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	/**
-	 * Only slot 3 is touched, in the same way as setSlot2Step55 does for slot 2.
+	 * Only slot 3 is touched, in the same way as setSlot2Stack55 does for slot 2.
 	 */
-	private static void setSlot3Step50(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack50(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step49(IItemHandler capability) {
+	private static void shrinkSlot1Stack49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -951,7 +951,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step48(IItemHandler capability) {
+	private static void shrinkSlot0Stack48(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -959,19 +959,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step47(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack47(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step46(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack46(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step45(IItemHandler capability) {
+	private static void shrinkSlot1Stack45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -979,7 +979,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step44(IItemHandler capability) {
+	private static void shrinkSlot0Stack44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -987,19 +987,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step43(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack43(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack42(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step41(IItemHandler capability) {
+	private static void shrinkSlot1Stack41(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1007,7 +1007,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step40(IItemHandler capability) {
+	private static void shrinkSlot0Stack40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1015,19 +1015,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step39(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack39(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step38(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack38(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step37(IItemHandler capability) {
+	private static void shrinkSlot1Stack37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1035,7 +1035,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step36(IItemHandler capability) {
+	private static void shrinkSlot0Stack36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1043,19 +1043,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step35(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack35(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step34(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack34(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step33(IItemHandler capability) {
+	private static void shrinkSlot1Stack33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1063,7 +1063,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step32(IItemHandler capability) {
+	private static void shrinkSlot0Stack32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1071,19 +1071,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step31(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack31(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack30(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step29(IItemHandler capability) {
+	private static void shrinkSlot1Stack29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1091,7 +1091,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step28(IItemHandler capability) {
+	private static void shrinkSlot0Stack28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1099,19 +1099,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step27(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack27(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step26(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack26(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step25(IItemHandler capability) {
+	private static void shrinkSlot1Stack25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1119,7 +1119,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step24(IItemHandler capability) {
+	private static void shrinkSlot0Stack24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1127,19 +1127,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step23(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack23(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step22(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack22(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step21(IItemHandler capability) {
+	private static void shrinkSlot1Stack21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1147,7 +1147,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step20(IItemHandler capability) {
+	private static void shrinkSlot0Stack20(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1155,19 +1155,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step19(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack19(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack18(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step17(IItemHandler capability) {
+	private static void shrinkSlot1Stack17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1175,7 +1175,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step16(IItemHandler capability) {
+	private static void shrinkSlot0Stack16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1183,19 +1183,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step15(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack15(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step13(IItemHandler capability) {
+	private static void shrinkSlot1Stack13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1203,7 +1203,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step12(IItemHandler capability) {
+	private static void shrinkSlot0Stack12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1211,19 +1211,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step11(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step10(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack10(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step9(IItemHandler capability) {
+	private static void shrinkSlot1Stack9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1231,7 +1231,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step8(IItemHandler capability) {
+	private static void shrinkSlot0Stack8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1239,19 +1239,19 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void setSlot2Step7(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step6(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack6(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step5(IItemHandler capability) {
+	private static void shrinkSlot1Stack5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1259,7 +1259,7 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 		}
 	}
 
-	private static void shrinkSlot0Step4(IItemHandler capability) {
+	private static void shrinkSlot0Stack4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1268,27 +1268,27 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Matches setSlot2Step55 and writes _setstack into slot 2.
+	 * Matches setSlot2Stack55 and writes _setstack into slot 2.
 	 */
-	private static void setSlot2Step3(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot2Stack3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
 	/**
-	 * Matches setSlot3Step54 and writes _setstack into slot 3.
+	 * Matches setSlot3Stack54 and writes _setstack into slot 3.
 	 */
-	private static void setSlot3Step2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Stack2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
 	/**
-	 * Matches shrinkSlot1Step53 line for line and acts on slot 1.
+	 * Matches shrinkSlot1Stack53 line for line and acts on slot 1.
 	 */
-	private static void shrinkSlot1Step1(IItemHandler capability) {
+	private static void shrinkSlot1Stack1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -1297,10 +1297,10 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * This is the last helper in the file and matches shrinkSlot0Step52 line for line. It lowers slot 0 through
+	 * This is the last helper in the file and matches shrinkSlot0Stack52 line for line. It lowers slot 0 through
 	 * the same read, func_77946_l, func_190918_g and write-back sequence.
 	 */
-	private static void shrinkSlot0Step0(IItemHandler capability) {
+	private static void shrinkSlot0Stack0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);

@@ -197,11 +197,11 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				// Each step looks the tile entity up again and skips itself if the lookup gives
 				// null or the capability is absent. Steps that already ran are not undone, so a
 				// null at a later step leaves the slots partly updated. Slot 0's handler goes to
-				// shrinkSlot0Step0.
+				// shrinkSlot0Stack0.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step0(capability));
+							.ifPresent(capability -> shrinkSlot0Stack0(capability));
 				}
 			}
 			{
@@ -210,7 +210,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step1(capability));
+							.ifPresent(capability -> shrinkSlot1Stack1(capability));
 				}
 			}
 			{
@@ -232,7 +232,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step2(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack2(_setstack, capability));
 				}
 			}
 			{
@@ -254,7 +254,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step3(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack3(_setstack, capability));
 				}
 			}
 		}
@@ -331,14 +331,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step4(capability));
+							.ifPresent(capability -> shrinkSlot0Stack4(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step5(capability));
+							.ifPresent(capability -> shrinkSlot1Stack5(capability));
 				}
 			}
 			// Math.random() is drawn once per call. A value below 0.7 (about 70% of draws) picks
@@ -373,7 +373,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step6(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack6(_setstack, capability));
 					}
 				}
 			} else {
@@ -395,7 +395,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step7(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack7(_setstack, capability));
 					}
 				}
 			}
@@ -417,7 +417,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step8(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack8(_setstack, capability));
 				}
 			}
 		}
@@ -491,14 +491,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step9(capability));
+							.ifPresent(capability -> shrinkSlot0Stack9(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step10(capability));
+							.ifPresent(capability -> shrinkSlot1Stack10(capability));
 				}
 			}
 			{
@@ -519,7 +519,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step11(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack11(_setstack, capability));
 				}
 			}
 			{
@@ -539,7 +539,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step12(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack12(_setstack, capability));
 				}
 			}
 		}
@@ -613,14 +613,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step13(capability));
+							.ifPresent(capability -> shrinkSlot0Stack13(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step14(capability));
+							.ifPresent(capability -> shrinkSlot1Stack14(capability));
 				}
 			}
 			{
@@ -640,7 +640,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step15(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack15(_setstack, capability));
 				}
 			}
 			{
@@ -660,7 +660,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step16(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack16(_setstack, capability));
 				}
 			}
 		}
@@ -734,14 +734,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step17(capability));
+							.ifPresent(capability -> shrinkSlot0Stack17(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step18(capability));
+							.ifPresent(capability -> shrinkSlot1Stack18(capability));
 				}
 			}
 			{
@@ -761,7 +761,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step19(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack19(_setstack, capability));
 				}
 			}
 			{
@@ -781,7 +781,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step20(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack20(_setstack, capability));
 				}
 			}
 		}
@@ -855,14 +855,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step21(capability));
+							.ifPresent(capability -> shrinkSlot0Stack21(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step22(capability));
+							.ifPresent(capability -> shrinkSlot1Stack22(capability));
 				}
 			}
 			{
@@ -882,7 +882,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step23(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack23(_setstack, capability));
 				}
 			}
 			{
@@ -902,7 +902,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step24(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack24(_setstack, capability));
 				}
 			}
 		}
@@ -976,14 +976,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step25(capability));
+							.ifPresent(capability -> shrinkSlot0Stack25(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step26(capability));
+							.ifPresent(capability -> shrinkSlot1Stack26(capability));
 				}
 			}
 			{
@@ -1003,7 +1003,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step27(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack27(_setstack, capability));
 				}
 			}
 			{
@@ -1023,7 +1023,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step28(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack28(_setstack, capability));
 				}
 			}
 		}
@@ -1100,14 +1100,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step29(capability));
+							.ifPresent(capability -> shrinkSlot0Stack29(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step30(capability));
+							.ifPresent(capability -> shrinkSlot1Stack30(capability));
 				}
 			}
 			{
@@ -1128,7 +1128,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step31(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack31(_setstack, capability));
 				}
 			}
 			{
@@ -1148,7 +1148,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step32(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack32(_setstack, capability));
 				}
 			}
 		}
@@ -1222,14 +1222,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step33(capability));
+							.ifPresent(capability -> shrinkSlot0Stack33(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step34(capability));
+							.ifPresent(capability -> shrinkSlot1Stack34(capability));
 				}
 			}
 			{
@@ -1249,7 +1249,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step35(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack35(_setstack, capability));
 				}
 			}
 			{
@@ -1269,7 +1269,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step36(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack36(_setstack, capability));
 				}
 			}
 		}
@@ -1343,14 +1343,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step37(capability));
+							.ifPresent(capability -> shrinkSlot0Stack37(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step38(capability));
+							.ifPresent(capability -> shrinkSlot1Stack38(capability));
 				}
 			}
 			{
@@ -1370,7 +1370,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step39(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack39(_setstack, capability));
 				}
 			}
 			{
@@ -1390,7 +1390,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step40(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack40(_setstack, capability));
 				}
 			}
 		}
@@ -1464,14 +1464,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step41(capability));
+							.ifPresent(capability -> shrinkSlot0Stack41(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step42(capability));
+							.ifPresent(capability -> shrinkSlot1Stack42(capability));
 				}
 			}
 			{
@@ -1491,7 +1491,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step43(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack43(_setstack, capability));
 				}
 			}
 			{
@@ -1511,7 +1511,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step44(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack44(_setstack, capability));
 				}
 			}
 		}
@@ -1585,14 +1585,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step45(capability));
+							.ifPresent(capability -> shrinkSlot0Stack45(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step46(capability));
+							.ifPresent(capability -> shrinkSlot1Stack46(capability));
 				}
 			}
 			{
@@ -1612,7 +1612,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step47(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack47(_setstack, capability));
 				}
 			}
 			{
@@ -1632,7 +1632,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step48(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack48(_setstack, capability));
 				}
 			}
 		}
@@ -1706,14 +1706,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step49(capability));
+							.ifPresent(capability -> shrinkSlot0Stack49(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step50(capability));
+							.ifPresent(capability -> shrinkSlot1Stack50(capability));
 				}
 			}
 			{
@@ -1734,7 +1734,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step51(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack51(_setstack, capability));
 				}
 			}
 			{
@@ -1754,7 +1754,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step52(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack52(_setstack, capability));
 				}
 			}
 		}
@@ -1829,14 +1829,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step53(capability));
+							.ifPresent(capability -> shrinkSlot0Stack53(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step54(capability));
+							.ifPresent(capability -> shrinkSlot1Stack54(capability));
 				}
 			}
 			// This has the same 0.7 split as the Guangdedendron recipe: about 70% of calls pick
@@ -1871,7 +1871,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step55(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack55(_setstack, capability));
 					}
 				}
 			} else {
@@ -1893,7 +1893,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 							}
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> setSlot3Step56(_setstack, capability));
+								.ifPresent(capability -> setSlot3Stack56(_setstack, capability));
 					}
 				}
 			}
@@ -1915,7 +1915,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step57(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack57(_setstack, capability));
 				}
 			}
 		}
@@ -1989,14 +1989,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step58(capability));
+							.ifPresent(capability -> shrinkSlot0Stack58(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step59(capability));
+							.ifPresent(capability -> shrinkSlot1Stack59(capability));
 				}
 			}
 			{
@@ -2016,7 +2016,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step60(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack60(_setstack, capability));
 				}
 			}
 			{
@@ -2036,7 +2036,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step61(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack61(_setstack, capability));
 				}
 			}
 		}
@@ -2110,14 +2110,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step62(capability));
+							.ifPresent(capability -> shrinkSlot0Stack62(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step63(capability));
+							.ifPresent(capability -> shrinkSlot1Stack63(capability));
 				}
 			}
 			{
@@ -2138,7 +2138,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step64(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack64(_setstack, capability));
 				}
 			}
 			{
@@ -2158,7 +2158,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step65(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack65(_setstack, capability));
 				}
 			}
 		}
@@ -2232,14 +2232,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step66(capability));
+							.ifPresent(capability -> shrinkSlot0Stack66(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step67(capability));
+							.ifPresent(capability -> shrinkSlot1Stack67(capability));
 				}
 			}
 			{
@@ -2259,7 +2259,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step68(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack68(_setstack, capability));
 				}
 			}
 			{
@@ -2279,7 +2279,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step69(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack69(_setstack, capability));
 				}
 			}
 		}
@@ -2353,14 +2353,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step70(capability));
+							.ifPresent(capability -> shrinkSlot0Stack70(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step71(capability));
+							.ifPresent(capability -> shrinkSlot1Stack71(capability));
 				}
 			}
 			{
@@ -2381,7 +2381,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step72(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack72(_setstack, capability));
 				}
 			}
 			{
@@ -2401,7 +2401,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step73(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack73(_setstack, capability));
 				}
 			}
 		}
@@ -2477,14 +2477,14 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot0Step74(capability));
+							.ifPresent(capability -> shrinkSlot0Stack74(capability));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> shrinkSlot1Step75(capability));
+							.ifPresent(capability -> shrinkSlot1Stack75(capability));
 				}
 			}
 			{
@@ -2505,7 +2505,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot3Step76(_setstack, capability));
+							.ifPresent(capability -> setSlot3Stack76(_setstack, capability));
 				}
 			}
 			{
@@ -2526,7 +2526,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> setSlot2Step77(_setstack, capability));
+							.ifPresent(capability -> setSlot2Stack77(_setstack, capability));
 				}
 			}
 		}
@@ -2541,7 +2541,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Stores the given stack in slot 2 as passed, replacing whatever the slot held. It does not
 	 * check the stack against what the slot already holds.
 	 */
-	private static void setSlot2Step77(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack77(ItemStack _setstack, IItemHandler _handlerCapability) {
 		// A null handler fails this instanceof test, so null is skipped here rather than raising
 		// an exception. The plain IItemHandler interface has no method to set a slot, which is why
 		// the cast is needed.
@@ -2553,7 +2553,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	/**
 	 * Same as the slot 2 writer above, but the stack goes into slot 3.
 	 */
-	private static void setSlot3Step76(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack76(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2563,7 +2563,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Reads slot 1, applies func_77946_l and then func_190918_g(1), and stores the result back
 	 * into slot 1. Only slot 1 is read or written.
 	 */
-	private static void shrinkSlot1Step75(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack75(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// The IItemHandler contract forbids changing the stack that getStackInSlot returns in
 			// place. The result of func_77946_l is therefore the one that gets changed and written
@@ -2580,7 +2580,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Same pattern as the slot 1 helper, applied to slot 0. A caller that needs both slots 0 and 1
 	 * changed must call both helpers, since neither touches the other's slot.
 	 */
-	private static void shrinkSlot0Step74(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack74(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			// As with slot 1, the changed stack is stored with setStackInSlot. Nothing here relies
 			// on the stack returned by getStackInSlot being altered in place.
@@ -2594,13 +2594,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 2 writer again. In this sequence each slot 2 writer sits beside a slot 3 writer, and
 	 * each pair sits beside a slot 1 helper and a slot 0 helper.
 	 */
-	private static void setSlot2Step73(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack73(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step72(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack72(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2610,7 +2610,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 1 helper. It follows two slot 3 writers in a row, not a slot 2 writer and a slot 3
 	 * writer.
 	 */
-	private static void shrinkSlot1Step71(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack71(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2618,7 +2618,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step70(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack70(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2626,19 +2626,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step69(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack69(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step68(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack68(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step67(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack67(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2646,7 +2646,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step66(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack66(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2654,19 +2654,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step65(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack65(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step64(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack64(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step63(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack63(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2674,7 +2674,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step62(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack62(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2682,19 +2682,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step61(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack61(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step60(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack60(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step59(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack59(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2702,7 +2702,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step58(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack58(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2710,13 +2710,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step57(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack57(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step56(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack56(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -2726,13 +2726,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it, so two slot 3 writers sit next to
 	 * each other. Whichever one runs last decides what slot 3 holds.
 	 */
-	private static void setSlot3Step55(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack55(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step54(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack54(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2740,7 +2740,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step53(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack53(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2748,19 +2748,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step52(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack52(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step51(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack51(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step50(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack50(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2768,7 +2768,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step49(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack49(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2776,19 +2776,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step48(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack48(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step47(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack47(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step46(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack46(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2796,7 +2796,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step45(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack45(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2804,19 +2804,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step44(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack44(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step43(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack43(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step42(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack42(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2824,7 +2824,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step41(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack41(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2832,19 +2832,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step40(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack40(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step39(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack39(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step38(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack38(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2852,7 +2852,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step37(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack37(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2860,19 +2860,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step36(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack36(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step35(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack35(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step34(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack34(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2880,7 +2880,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step33(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack33(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2888,19 +2888,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step32(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack32(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step31(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack31(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step30(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack30(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2908,7 +2908,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step29(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack29(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2916,19 +2916,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step28(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack28(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step27(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack27(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step26(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack26(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2936,7 +2936,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step25(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack25(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2944,19 +2944,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step24(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack24(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step23(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack23(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step22(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack22(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2964,7 +2964,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step21(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack21(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2972,19 +2972,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step20(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack20(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step19(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack19(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step18(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack18(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -2992,7 +2992,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step17(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack17(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3000,19 +3000,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step16(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack16(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step15(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack15(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step14(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack14(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3020,7 +3020,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step13(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack13(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3028,19 +3028,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step12(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack12(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step11(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack11(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step10(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack10(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3048,7 +3048,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step9(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack9(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3056,13 +3056,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step8(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack8(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step7(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack7(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
@@ -3072,13 +3072,13 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * This also writes slot 3, like the writer just above it. When both run on the same handler,
 	 * the later call wins.
 	 */
-	private static void setSlot3Step6(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack6(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step5(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack5(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3086,7 +3086,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void shrinkSlot0Step4(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack4(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3094,19 +3094,19 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 		}
 	}
 
-	private static void setSlot2Step3(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot2Stack3(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(2, _setstack);
 		}
 	}
 
-	private static void setSlot3Step2(ItemStack _setstack, IItemHandler _handlerCapability) {
+	private static void setSlot3Stack2(ItemStack _setstack, IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) _handlerCapability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot1Step1(IItemHandler _handlerCapability) {
+	private static void shrinkSlot1Stack1(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3118,7 +3118,7 @@ public class ResDevonianplantsProcedure extends EonsPaleoModElements.ModElement 
 	 * Slot 0 helper with the same rule as the rest: no change unless the handler is modifiable,
 	 * and the slot is read, changed with func_190918_g(1) after func_77946_l, and written back.
 	 */
-	private static void shrinkSlot0Step0(IItemHandler _handlerCapability) {
+	private static void shrinkSlot0Stack0(IItemHandler _handlerCapability) {
 		if (_handlerCapability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = _handlerCapability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
