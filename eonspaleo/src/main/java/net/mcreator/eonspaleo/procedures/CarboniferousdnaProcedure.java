@@ -425,8 +425,7 @@ public class CarboniferousdnaProcedure extends EonsPaleoModElements.ModElement {
 		// For a handler that is not modifiable, the read is skipped as well as the write, so slot
 		// 1 is left exactly as it was.
 		if (capability instanceof IItemHandlerModifiable) {
-			// The (int) casts change nothing, since the literals are already int. This read and
-			// the write below must use the same index, or the result lands in a different slot
+			// This read and the write below must use the same index, or the result lands in a different slot
 			// from the one it came from.
 			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			// The argument is always the literal 1, so no caller can choose a different amount.

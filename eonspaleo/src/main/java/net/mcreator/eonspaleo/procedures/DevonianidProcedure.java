@@ -254,7 +254,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 							.func_77973_b()) {
 				// Every Math.random() in this tree is a fresh draw, so each threshold applies only
 				// to the share that reached it. The tiers are 0.5 for the group here and 0.5 ×
-				// 0.75 = 0.375 at 325. Then 0.5 × 0.25 × 0.85 = 0.10625 at 553, leaving 0.5 × 0.25
+				// 0.75 = 0.375 for the next. Then 0.5 × 0.25 × 0.85 = 0.10625, leaving 0.5 × 0.25
 				// × 0.15 = 0.01875 for the rest.
 				if (Math.random() < 0.5) {
 					// Within this half, the four sub-branches get 0.5, 0.25, 0.125 and 0.125 of
@@ -818,7 +818,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 			}
 			// Slot 0 is re-read after the slot 3 step has worked on it. With two Devonian fossils
 			// in slot 0 and slots 3 to 5 empty, taking one per filled slot fills slots 3 and 4,
-			// and slot 5 fails its own test at 1416.
+			// and slot 5 fails its own test.
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -840,7 +840,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(DevonianfossilItem.block, 1)
 							.func_77973_b()) {
-				// This tree matches the slot 3 tree except at 1060, 1110 and 1398, and each draw
+				// This tree matches the slot 3 tree except at three picks, and each draw
 				// is fresh, so slot 4 does not repeat slot 3's outcome.
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
@@ -2465,10 +2465,9 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	 * of them keep state between calls.
 	 */
 	/**
-	 * Puts _setstack into slot 4 of the given handler. The index comes from (int) (float) (4),
-	 * which is 4 as written; a value like 4.7 would be cut to 4 by the int cast, not rounded. The
-	 * slot must exist in the handler, and what happens for a handler with four or fewer slots is
-	 * up to that handler, because no bounds check is made here.
+	 * Puts _setstack into slot 4 of the given handler. The slot must exist in the handler, and what
+	 * happens for a handler with four or fewer slots is up to that handler, because no bounds check
+	 * is made here.
 	 */
 	private static void setSlot4Stack87(ItemStack _setstack, IItemHandler capability) {
 		// Plain IItemHandler offers no way to set a slot, so only handlers that also implement
@@ -2660,8 +2659,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 		// IItemHandlerModifiable is neither read nor written and keeps its contents unchanged.
 		if (capability instanceof IItemHandlerModifiable) {
 			// The stack read from slot 0 goes through func_77946_l before any change, and that
-			// result is what gets modified and stored back below. The index expression (int)
-			// (float) (0) yields 0, since the float round trip cannot alter a small whole number.
+			// result is what gets modified and stored back below.
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			// func_190918_g is handed a fixed 1 on every call, so running this helper three times
 			// on one handler hands it 1 three times, each against whatever the previous run
@@ -2764,8 +2762,7 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 	}
 
 	/**
-	 * Slot 3 writer. The casts (int) (float) (3) give exactly 3, so this and every other slot 3
-	 * helper land on the same slot, and the float step adds nothing for a whole number this small.
+	 * Slot 3 writer: this and every other slot 3 helper land on the same slot.
 	 */
 	private static void setSlot3Stack45(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {

@@ -864,8 +864,8 @@ public class ResDevonianProcedure extends EonsPaleoModElements.ModElement {
     }
 
 	/**
-	 * The helpers come in fourteen groups of four with identical bodies, from $52–$55 down to $0–$3.
-	 * In each group, helpers $4k and $4k+1 act on slots 0 and 1, $4k+2 writes slot 3, and $4k+3 writes
+	 * The helpers come in fourteen groups of four with identical bodies, numbered from 52–55 down to
+	 * 0–3. In each group, helpers 4k and 4k+1 act on slots 0 and 1, 4k+2 writes slot 3, and 4k+3 writes
 	 * slot 2. A change to one slot index or amount has to be repeated in every group, or the groups
 	 * stop matching.
 	 */
