@@ -476,16 +476,16 @@ public class AcanthorhachismobRenderer {
 
 		// Swings the first and last tail segments in opposite phase while moving
 		@Override
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
-			// Limb-swing style animation: f is the walk position and f1 the walk amount, so the
-			// yaw stays zero when the entity stands still (f1 = 0) and peaks at ±f1 radians while
-			// moving. 0.6662 sets the swing rate, so one full swing covers about 9.4 units of f
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb-swing style animation: limbSwing is the walk position and limbSwingAmount the walk amount, so the
+			// yaw stays zero when the entity stands still (limbSwingAmount = 0) and peaks at ±limbSwingAmount radians while
+			// moving. 0.6662 sets the swing rate, so one full swing covers about 9.4 units of limbSwing
 			// (2π / 0.6662).
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding π flips the cosine, so Tail3 always swings against Tail1. For example, at f =
-			// 0 with f1 = 0.5, Tail1 gets 0.5 and Tail3 gets -0.5. Tail3 hangs from Tail2, which
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π flips the cosine, so Tail3 always swings against Tail1. For example, at limbSwing =
+			// 0 with limbSwingAmount = 0.5, Tail1 gets 0.5 and Tail3 gets -0.5. Tail3 hangs from Tail2, which
 			// hangs from Tail1, so its visible yaw is added on top of Tail1's.
-			this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 
 		@Override
