@@ -375,27 +375,27 @@ public class ArcherialandRenderer {
 		 * keeps the value set in the constructor, so the constructor pose and this method must be
 		 * read together when changing either.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing about y in opposite directions because only the sign differs from the
-			// next line. f1 scales the swing, so at f1 = 0 both legs stay at y = 0, and with f1 =
+			// next line. limbSwingAmount scales the swing, so at limbSwingAmount = 0 both legs stay at y = 0, and with limbSwingAmount =
 			// 1 the swing spans -1 to 1 radian. Their constructor x and z angles are untouched.
-			this.Rleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Lleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by about 57.2958 to get radians, so 90
+			this.Rleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Lleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by about 57.2958 to get radians, so 90
 			// becomes about 1.5708. The neck had no constructor angle, so these two lines fully
 			// define its head turn.
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts this arm half a cycle out of phase with Larm below, so the arms
 			// alternate. Only x is replaced, so the constructor z tilt of -0.1745 (10 degrees) on
 			// Rarm is kept.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// tail2 sways about y at the arm frequency, while its constructor x lift of 0.2737
 			// stays in place.
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This overwrites Larm's constructor x angle of 0.1047 on every frame, so that value
 			// only shows before the first animation call. Its z tilt stays.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
