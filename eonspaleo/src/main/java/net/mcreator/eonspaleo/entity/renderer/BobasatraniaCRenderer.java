@@ -227,12 +227,12 @@ public class BobasatraniaCRenderer {
 			head.func_78792_a(head_1);
 		}
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw of tailj follows cos(limbSwing × 0.6662) × limbSwingAmount, in radians. When
 			// amount is 0 the tail is straight. When amount is 1 it sweeps between +1 and −1 rad,
 			// with one full cycle every 2π / 0.6662 ≈ 9.43 units of limb swing. This is the only
 			// pose change, and it overwrites tailj's yaw each frame.
-			this.tailj.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1F * f1;
+			this.tailj.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmount;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha)
