@@ -208,11 +208,11 @@ public class BobasatraniaMRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-			// Yaws only the tail joint, swinging it by cosine of limb swing f scaled by swing
-			// amount f1; at f1 = 0 the tail stays straight, and at f1 = 1 it sweeps about one
+		public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Yaws only the tail joint, swinging it by cosine of limb swing limbSwing scaled by swing
+			// amount limbSwingAmount; at limbSwingAmount = 0 the tail stays straight, and at limbSwingAmount = 1 it sweeps about one
 			// radian each way, carrying tailfin, part1_9, part1_10 and part1_11 with it.
-			this.tailj.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tailj.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
