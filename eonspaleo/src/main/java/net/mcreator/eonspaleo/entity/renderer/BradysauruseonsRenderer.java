@@ -650,21 +650,21 @@ public class BradysauruseonsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// These assignments overwrite the pitch that setRotateAngle gave Larm, RJ and LJ in
 			// the constructor; only their x angle is replaced, and their y and z stay as built.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// RJ and LJ share the same cosine but LJ is multiplied by -1 and RJ by 1, which keeps
 			// the two hind joints in opposite phase.
-			this.RJ.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 arrive in degrees and the part angles are radians, so dividing by 180/PI
+			this.RJ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and the part angles are radians, so dividing by 180/PI
 			// converts them; for example 90 degrees gives about 1.571.
-			this.JN.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.JN.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.JN.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.JN.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// Adding PI puts the right arm half a cycle behind the left arm, so the front limbs
 			// alternate instead of moving together.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LJ.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LJ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
