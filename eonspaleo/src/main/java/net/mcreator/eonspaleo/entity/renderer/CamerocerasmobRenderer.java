@@ -221,7 +221,7 @@ public class CamerocerasmobRenderer {
 			Ttenticel = new ModelRenderer(this, 40, 72);
 			Ttenticel.func_78793_a(0.0F, -4.5F, 9.0F);
 			Ttenticel.func_228302_a_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 10.0F, 0.0F, 0.0F, 0.0F);
-			// This resting tilt is replaced every frame by the walk animation, so at rest (f1 = 0)
+			// This resting tilt is replaced every frame by the walk animation, so at rest (limbSwingAmount = 0)
 			// the angle becomes 0, not 0.052.
 			setRotateAngle(Ttenticel, 0.05235988F, 0.0F, 0.0F);
 			TRtenticel = new ModelRenderer(this, 40, 72);
@@ -302,35 +302,35 @@ public class CamerocerasmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is the limb swing and f1 its amount. Each driven angle is cos(phase) * f1, so a still
-		 * mob (f1 = 0) flattens these angles to 0. Example: f = 0, f1 = 0.5 gives 0.5 rad, and the
+		 * limbSwing is the limb swing and limbSwingAmount its amount. Each driven angle is cos(phase) * limbSwingAmount, so a still
+		 * mob (limbSwingAmount = 0) flattens these angles to 0. Example: limbSwing = 0, limbSwingAmount = 0.5 gives 0.5 rad, and the
 		 * +pi variants give -0.5 rad. Parts using 0.6662 and parts using 1.0 drift out of step as
-		 * f grows. Only the one named axis changes per part; the other resting angles from the
+		 * limbSwing grows. Only the one named axis changes per part; the other resting angles from the
 		 * constructor, such as TLtenticel's 45 degree Z, persist.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.tenticel_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tenticel_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi inverts the cosine, so this part swings opposite to the tenticel_1 and
 			// Ttenticel group.
-			this.BRtenticel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tenticel6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticel7.field_78796_g = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.tenticel4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tenticel5.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.tenticel2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.tenticel3.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
-			this.Ttenticel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticel1.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.RTtenticel.field_78796_g = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.TRtenticel.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
-			this.tenticel.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.TLtenticel.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1;
-			this.BLtenticel.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LTtenticel.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticel8.field_78808_h = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.Btenticel.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
-			this.LBtenticel.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RBtenticel.field_78808_h = (MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1) * f1;
+			this.BRtenticel.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tenticel6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticel7.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.tenticel4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tenticel5.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.tenticel2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.tenticel3.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
+			this.Ttenticel.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticel1.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.RTtenticel.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.TRtenticel.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
+			this.tenticel.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TLtenticel.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
+			this.BLtenticel.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LTtenticel.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticel8.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.Btenticel.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
+			this.LBtenticel.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RBtenticel.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * (float) 1) * limbSwingAmount;
 		}
 	}
 }
