@@ -215,13 +215,13 @@ public class CampbellodusmobRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// A cosine of the limb swing scaled by the swing amount; when f1 is zero (standing
-			// still) the tail stays straight whatever f is.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// A cosine of the limb swing scaled by the swing amount; when limbSwingAmount is zero (standing
+			// still) the tail stays straight whatever limbSwing is.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Both tail and tail3 get the same yaw, so the tip ends up turned roughly twice as far
 			// as the base.
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
