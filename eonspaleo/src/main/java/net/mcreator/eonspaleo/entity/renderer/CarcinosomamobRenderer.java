@@ -820,32 +820,32 @@ public class CarcinosomamobRenderer {
 		}
 
 		/**
-		 * Per-frame pose. f is the limb swing phase and f1 the limb swing amount; every value here
-		 * is scaled by f1, so a motionless entity (f1 = 0) gets zero on each of these axes. The
+		 * Per-frame pose. limbSwing is the limb swing phase and limbSwingAmount the limb swing amount; every value here
+		 * is scaled by limbSwingAmount, so a motionless entity (limbSwingAmount = 0) gets zero on each of these axes. The
 		 * angles written here replace the ones given in the constructor: Lleg's roll of 0.058,
 		 * Lclaw1_11's yaw of -0.42 and Lclaw1_10's yaw of 0.187 only show in the first frame or if
 		 * this method stops writing them.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// tail, shape4 and shape4_1 form a chain (tail > shape4 > shape4_1), so the same pitch
-			// is added at each joint. With f1 = 0.5 and cos = 1, tail tilts 0.5 rad, shape4 ends
+			// is added at each joint. With limbSwingAmount = 0.5 and cos = 1, tail tilts 0.5 rad, shape4 ends
 			// up at 1.0 rad and shape4_1 at 1.5 rad relative to body. Raising the factor here or
 			// on the two lines below multiplies the bend along the whole tail.
-			this.shape4_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.shape4_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Uses frequency 1.0 instead of 0.6662, so this leg drifts in and out of phase with
 			// the tail rather than following it. The sign flip makes it start opposite to a plain
-			// cosine: at f = 0 the roll is -f1.
-			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.shape4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// cosine: at limbSwing = 0 the roll is -limbSwingAmount.
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.shape4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi inverts the cosine, so this joint always swings opposite to the tail.
-			// Example: at f ≈ 4.716 (f * 0.6662 ≈ pi) the tail gets -f1 and this gets +f1. Lleg_2
+			// Example: at limbSwing ≈ 4.716 (limbSwing * 0.6662 ≈ pi) the tail gets -limbSwingAmount and this gets +limbSwingAmount. Lleg_2
 			// is a child of Lleg, so its roll adds to Lleg's.
-			this.Lleg_2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Lleg_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Lclaw1_11 is a child of Lclaw1_5 under head_1, so this yaw sways the claw tip and
 			// all spikes attached to it together.
-			this.Lclaw1_11.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Lclaw1_10.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Lclaw1_11.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Lclaw1_10.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
