@@ -236,17 +236,17 @@ public class CarolowilhelminamobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both tail segments swing in phase on the same cosine of the limb swing, scaled by
 			// swing amount, so a still entity (amount 0) holds the tail straight.
-			TAIL2_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			TAIL2_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// TAIL2_1 hangs under TAIL2, which hangs under TAIL, so this yaw adds to the one above
 			// and the tip bends further than the base.
-			TAIL.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			TAIL.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Head yaw arrives in degrees; dividing by 180/PI converts to the radians the part
 			// angles use, so 90 degrees becomes about 1.571.
-			this.NECK.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.NECK.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.NECK.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.NECK.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
