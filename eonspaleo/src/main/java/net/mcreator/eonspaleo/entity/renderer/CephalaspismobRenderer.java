@@ -286,16 +286,16 @@ public class CephalaspismobRenderer {
 		
 		
 		/**
-		 * f is the limb swing phase and f1 its amount. When f1 is 0 the mob is still, so both
+		 * limbSwing is the limb swing phase and limbSwingAmount its amount. When limbSwingAmount is 0 the mob is still, so both
 		 * angles come out as 0 and the sway stops.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// sway the tail joint and the head plate sideways with the swim cycle
-			this.jointT.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.jointT.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This uses the same phase as jointT, so the head piece and the tail turn the same way
 			// at the same moment. A phase offset here would make them move in opposition.
-			this.tail_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 			
 		}
