@@ -256,28 +256,28 @@ public class ChenoprosopusRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Head yaw and pitch arrive in degrees; dividing by 180/pi turns them into radians, so
             // 90 degrees gives about 1.571.
-            this.NECKj.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.NECKj.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.NECKj.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.NECKj.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Adding pi puts ARMR half a cycle out of phase with ARMl, which uses the same 0.6662
-            // rate, so the front limbs alternate. f1 scales the swing, so a standing mob (f1 = 0)
+            // rate, so the front limbs alternate. limbSwingAmount scales the swing, so a standing mob (limbSwingAmount = 0)
             // holds both at zero pitch.
-            this.ARMR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.ARMR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             // legL and legR share the cosine rate 1.0 but have opposite signs, so the hind limbs
             // always swing in opposite directions. Their rate differs from the 0.6662 used by the
             // front limbs, so front and hind gaits drift out of step.
-            this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-            this.ARMl.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.ARMl.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
             // The tail sways sideways in time with ARMl. Because tail2 is a child of tail, its yaw
             // also carries tail3.
-            this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-            this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 
         }
