@@ -309,18 +309,18 @@ public class CoelurosauravuseonsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing with the limb-swing phase f and grow with the swing amount f1, so at f1 =
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing with the limb-swing phase limbSwing and grow with the swing amount limbSwingAmount, so at limbSwingAmount =
 			// 0 all four yaws are 0 and any base yaw set in the constructor is overwritten, not
 			// added to.
-			this.lleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The right leg uses the same cosine with the opposite sign, so the two legs always
 			// sit at equal and opposite yaw.
-			this.Rleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Rleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi flips the cosine, keeping the right arm half a cycle out of phase with the
 			// left arm; the arms run at 0.6662 of the leg rate.
-			this.Rarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Larm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Rarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
