@@ -268,12 +268,12 @@ public class CoelurosauravusflyingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only the head reacts each frame. f3 and f4 are turned from degrees into radians:
-			// 180/π ≈ 57.2958, so f3 = 45 gives about 0.785. All other parts keep their
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only the head reacts each frame. netHeadYaw and headPitch are turned from degrees into radians:
+			// 180/π ≈ 57.2958, so netHeadYaw = 45 gives about 0.785. All other parts keep their
 			// construction angles.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
