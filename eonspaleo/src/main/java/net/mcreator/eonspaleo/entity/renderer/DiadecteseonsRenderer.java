@@ -378,19 +378,19 @@ public class DiadecteseonsRenderer {
 		 * changes; every other part keeps the pose from the constructor. The x values set on Larm,
 		 * Larm_4, Larm_6 and Larm_2 there are overwritten on the first call.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The swing is cos(f * 0.6662) scaled by f1, so a model that is not moving (f1 = 0)
-			// holds these four parts at zero x rotation. For example, f = 0 and f1 = 1 give Larm
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so a model that is not moving (limbSwingAmount = 0)
+			// holds these four parts at zero x rotation. For example, limbSwing = 0 and limbSwingAmount = 1 give Larm
 			// an x angle of 1.0 radian.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Larm_4 and Larm_6 use a rate of 1.0 rather than 0.6662, so their cycle drifts
 			// against Larm and Larm_2. The -1 and +1 factors keep Larm_4 and Larm_6 in opposite
 			// phase to each other.
-			this.Larm_4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Larm_6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Larm_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Larm_6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts Larm_2 half a cycle out of phase with Larm, so these two swing in
-			// opposite directions. At f = 0 and f1 = 1, Larm is at +1.0 and Larm_2 is at -1.0.
-			this.Larm_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite directions. At limbSwing = 0 and limbSwingAmount = 1, Larm is at +1.0 and Larm_2 is at -1.0.
+			this.Larm_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}
