@@ -237,26 +237,26 @@ public class DiictodoneonsRenderer {
         }
 
         /**
-         * Pose is recomputed each frame from the walk phase f, walk amount f1, and head yaw f3 and
-         * pitch f4 in degrees. Only the listed parts move; every other part keeps the angle set in
+         * Pose is recomputed each frame from the walk phase limbSwing, walk amount limbSwingAmount, and head yaw netHeadYaw and
+         * pitch headPitch in degrees. Only the listed parts move; every other part keeps the angle set in
          * the constructor.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Because the value is assigned rather than added, the rest rotation of part4_6 is
-            // replaced while walking, and with f1 = 0 it lies at zero instead of -0.3487.
-            this.part4_6.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+            // replaced while walking, and with limbSwingAmount = 0 it lies at zero instead of -0.3487.
+            this.part4_6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
             // part4_2 swings at the same rate as part4_6 but with the opposite sign, so the two
             // alternate. Its rest x rotation is 0, so it loses nothing here.
-            this.part4_2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1;
-            // Adding PI puts this part half a cycle behind part4. For example, at f = 0 and f1 =
+            this.part4_2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
+            // Adding PI puts this part half a cycle behind part4. For example, at limbSwing = 0 and limbSwingAmount =
             // 1, part4 gets cos(0) = 1 and this part gets cos(PI) = -1.
-            this.part4_4.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+            this.part4_4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
             // Dividing degrees by 180/PI gives radians, so a 90 degree yaw becomes about 1.571.
-            this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-            // This overwrites the 0.3873 rest pitch from the constructor, so with f4 = 0 the head
+            this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+            // This overwrites the 0.3873 rest pitch from the constructor, so with headPitch = 0 the head
             // sits level against the neck.
-            this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-            this.part4.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+            this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+            this.part4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
         }
     }
 }
