@@ -307,20 +307,20 @@ public class DiplocaulusmobRenderer {
 
 		// Tail parts sway with the walk cycle; the head follows the look direction (degrees to radians).
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The cosine of the walk position, times the swing amount, gives a yaw in the range
-			// minus f1 to f1. When the entity is standing still, f1 is 0 and the segment rests
+			// minus limbSwingAmount to limbSwingAmount. When the entity is standing still, limbSwingAmount is 0 and the segment rests
 			// straight.
-			this.shape18_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.shape18_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This converts degrees to radians, so a 45 degree look becomes about 0.785. Unlike
 			// the rest pose, the head yaw is overwritten every frame.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Setting the pitch each frame discards the 0.035 rest pitch set in the constructor
 			// once the model animates.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This uses the same phase and amplitude as shape18_1, so the two segments swing in
 			// unison rather than as a wave.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
