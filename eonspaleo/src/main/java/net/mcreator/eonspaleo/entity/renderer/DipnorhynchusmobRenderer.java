@@ -195,11 +195,11 @@ public class DipnorhynchusmobRenderer {
 		 * angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings the tail with walk distance f and amplitude f1. Standing still gives f1 = 0
-			// and a straight tail; at f1 = 1 the yaw moves between -1 and 1 radians, one full
-			// cycle every about 9.4 units of f.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings the tail with walk distance limbSwing and amplitude limbSwingAmount. Standing still gives limbSwingAmount = 0
+			// and a straight tail; at limbSwingAmount = 1 the yaw moves between -1 and 1 radians, one full
+			// cycle every about 9.4 units of limbSwing.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
