@@ -238,11 +238,11 @@ public class DorypteruseonsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Sways the tail around the Y axis: cosine of limb swing times 0.6662, scaled by swing
 			// amount. At swing amount 0 the tail rests at yaw 0; at amount 1 the yaw ranges over
 			// about ±1 radian. Everything hung under tailj (tailfin and its fins) swings with it.
-			this.tailj.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tailj.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
