@@ -219,10 +219,10 @@ public class DrepanaspismobRenderer {
 		 * Only the tail's yaw is animated; other parts keep fixed angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Tail yaw follows cos(f times 0.6662) times f1; with f1 at 0 the tail is straight, at
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Tail yaw follows cos(limbSwing times 0.6662) times limbSwingAmount; with limbSwingAmount at 0 the tail is straight, at
 			// 1 it swings up to 1 radian each way.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
