@@ -377,22 +377,22 @@ public class DunkleosteusmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opening the jaw with cos(f * 0.6662 + PI) keeps it exactly half a cycle out of phase
-			// with tail2 and in phase with tail5. The swing is scaled by f1, so when f1 is 0 the
-			// jaw's X angle is 0 and the tail segments have no Y angle. For example, with f = 0
-			// and f1 = 1 the jaw gets cos(PI) = -1 radian while tail2 gets +1. This overwrites the
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opening the jaw with cos(limbSwing * 0.6662 + PI) keeps it exactly half a cycle out of phase
+			// with tail2 and in phase with tail5. The swing is scaled by limbSwingAmount, so when limbSwingAmount is 0 the
+			// jaw's X angle is 0 and the tail segments have no Y angle. For example, with limbSwing = 0
+			// and limbSwingAmount = 1 the jaw gets cos(PI) = -1 radian while tail2 gets +1. This overwrites the
 			// jaw's constructor X angle on every call; its Z tilt stays.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The head yaw and pitch arrive in degrees; dividing by 180/PI turns them into
 			// radians, so 90 becomes about 1.571. Both are assigned outright, which works only
 			// because the constructor never sets head angles of its own.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding PI to one cosine and not the other makes tail2 and tail5 swing in opposite
 			// directions, so the tail bends in an S shape.
-			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.tail5.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.tail5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
