@@ -257,21 +257,21 @@ public class EastmanosteusmobRenderer {
 		}
 
 		/**
-		 * f drives the swing phase and f1 scales it, so with f1 = 0 every animated part returns to
-		 * 0 rotation. For example, at f = 0 and f1 = 0.5 the jaw and tail get cos(0) * 0.5 = 0.5
+		 * limbSwing drives the swing phase and limbSwingAmount scales it, so with limbSwingAmount = 0 every animated part returns to
+		 * 0 rotation. For example, at limbSwing = 0 and limbSwingAmount = 0.5 the jaw and tail get cos(0) * 0.5 = 0.5
 		 * rad, and shape3 gets cos(PI) * 0.5 = -0.5 rad.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the resting x rotation set for Jaw in the constructor, so that
 			// 0.0318 rad pose only holds until the first animation pass.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The PI offset puts shape3 half a cycle out of step with tail. shape3 sits under
 			// tail_1, which sits under tail, so this yaw stacks on the tail's yaw and bends the
 			// rear the other way.
-			this.shape3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.shape3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Writing y rotation here also replaces any resting yaw on tail, which the constructor
 			// leaves at 0.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
