@@ -286,35 +286,35 @@ public class EndocerasmobRenderer {
 		}
 
 		/**
-		 * f drives the phase and f1 scales the swing amplitude. When f1 is 0, every angle set
+		 * limbSwing drives the phase and limbSwingAmount scales the swing amplitude. When limbSwingAmount is 0, every angle set
 		 * below becomes 0, which leaves the tentacles at rest on their animated axis. Nothing here
-		 * reads e, f2, f3 or f4.
+		 * reads e, ageInTicks, netHeadYaw or headPitch.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi to the phase offsets this joint by half a turn from lines that use the
 			// same 0.6662 rate. This makes alternating tentacles swing against each other.
-			this.tenticleTL2_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.tenticleTL2_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This runs at rate 1.0 rather than 0.6662, so it drifts in and out of step with the
 			// slower-rate tentacles. The -1.0 factor reverses its direction compared with the +1.0
 			// lines.
-			this.tenticleBR2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tenticleBR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Some tentacles swing on yaw (field_78796_g) and others on pitch (field_78795_f).
 			// This gives the cluster motion on two axes.
-			this.tenticleRB.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticleRT.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticleTR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tenticleTR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tenticleLT2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tenticleLB.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tenticleTL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tenticleRB.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticleRT.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticleTR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tenticleTR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tenticleLT2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tenticleLB.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tenticleTL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This overwrites the 0.034906585 yaw set in the constructor on every call.
-			this.tenticleRT2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tenticleRB2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tenticleBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticleBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tenticleTL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tenticleLB2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tenticleLT.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tenticleRT2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tenticleRB2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tenticleBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticleBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tenticleTL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tenticleLB2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tenticleLT.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
