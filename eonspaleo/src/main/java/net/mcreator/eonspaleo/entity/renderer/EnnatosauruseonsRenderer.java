@@ -256,25 +256,25 @@ public class EnnatosauruseonsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/pi; for example a head yaw of 90
 			// degrees becomes about 1.5708 radians. Overwriting this angle each frame removes no
 			// set rest pose, since the constructor gives head no rotation.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// These two use the same wave with opposite signs, so the pair swings in mirror image.
 			// Each call replaces the constructor's yaw, which was zero, and at zero limb swing
-			// amount (f1) both come back to rest.
-			this.Lleg_2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Lleg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// amount (limbSwingAmount) both come back to rest.
+			this.Lleg_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Lleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// A factor of 0.6662 slows the cycle against the legs: one full swing needs about 9.43
 			// units of limb swing (2 * pi / 0.6662) rather than about 6.28.
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Adding pi puts this part half a cycle behind Larm, so when Larm is at +f1 this one
-			// is at -f1. Setting pitch here discards the -0.43004912 rest pitch set in the
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// Adding pi puts this part half a cycle behind Larm, so when Larm is at +limbSwingAmount this one
+			// is at -limbSwingAmount. Setting pitch here discards the -0.43004912 rest pitch set in the
 			// constructor once animation runs.
-			this.Larm_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Larm_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
