@@ -452,25 +452,25 @@ public class EryopslandRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the X rotation of 0 that the constructor set for Larm, so that rest
 			// pose only shows until the first animation call.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use a phase rate of 1.0 rather than the arms' 0.6662, so the hind limbs
 			// cycle faster than the front ones. They turn about Y, not X, which sweeps them
 			// sideways.
-			this.Rleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Rleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The -1 factor mirrors the right leg's yaw, so both legs are equal in size and
 			// opposite in sign at every phase.
-			this.Lleg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Lleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180/π turns degrees into radians, for example 90 degrees becomes about
 			// 1.5708.
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π to the phase puts the right arm half a cycle behind the left arm. With the
 			// same amplitude, the two front limbs always swing in opposite directions.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override
