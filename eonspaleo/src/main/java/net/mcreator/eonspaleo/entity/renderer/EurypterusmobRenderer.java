@@ -284,21 +284,21 @@ public class EurypterusmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Cosine of limb-swing times limb-swing amount: body2 yaws back and forth while
 			// walking and rests at 0 when the amount is 0. With an amount of 1 the swing is
 			// bounded to plus or minus 1 radian.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding PI puts the right leg half a cycle out of phase with body2 and tail2. Its
 			// pose is replaced each frame, so the roll set in the constructor only shows until the
 			// first animation call.
-			this.Rleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Rleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The left leg uses a factor of 1.0 rather than 0.6662, so it runs at a different rate
 			// from the right leg and the two legs do not stay in fixed opposition.
-			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			// tail2 pitches in phase with body2's yaw. Because tail3, plate4 and the stinger parts
 			// hang under tail2, the whole rear section moves with it.
-			this.tail2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.tail2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
