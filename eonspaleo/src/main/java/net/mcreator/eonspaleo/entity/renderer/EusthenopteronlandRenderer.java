@@ -258,15 +258,15 @@ public class EusthenopteronlandRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swings LjontR about the Y axis at the full limb-swing rate. Its amplitude is scaled
-			// by f1, so at f1 = 0 the part returns to zero yaw.
-			LjontR.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			// by limbSwingAmount, so at limbSwingAmount = 0 the part returns to zero yaw.
+			LjontR.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 			// The added PI puts finr half a cycle out of phase with LjontL, which uses the same
-			// 0.6662 rate. When one is at +f1, the other is at -f1.
-			finr.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// 0.6662 rate. When one is at +limbSwingAmount, the other is at -limbSwingAmount.
+			finr.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Rolls LjontL about Z rather than Y. This is the only animated part on that axis.
-			LjontL.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			LjontL.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 		}
 
 		@Override
