@@ -368,17 +368,17 @@ public class GuiyumobRenderer {
 		 * head_1 pitch and jointN yaw and pitch; any rest pose set on those fields in the
 		 * constructor is lost once the entity animates.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tail2 and head_1 share the same cosine wave of the limb swing, scaled by the swing
 			// amount, so with no swing both stay at zero angle; a swing amount of 1 gives a sway
 			// of at most one radian.
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.head_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 arrive in degrees and are divided by about 57.3 to get radians, so a 90
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.head_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by about 57.3 to get radians, so a 90
 			// degree head yaw becomes about 1.571; jointN carries head with it, so the whole head
 			// group turns together.
-			this.jointN.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.jointN.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.jointN.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.jointN.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
