@@ -275,21 +275,21 @@ public class HeterosteusmobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees; dividing by 57.295776 (180/pi) turns them into
 			// radians, e.g. 90 becomes about 1.5708. Both eyestalks get the same angles so they
 			// turn together.
-			this.eyestalk.field_78796_g = f3/57.295776F;
-			this.eyestalk.field_78795_f = f4/57.295776F;
+			this.eyestalk.field_78796_g = netHeadYaw/57.295776F;
+			this.eyestalk.field_78795_f = headPitch/57.295776F;
 
-			this.eyestalk_1.field_78796_g = f3/57.295776F;
-			this.eyestalk_1.field_78795_f = f4/57.295776F;
+			this.eyestalk_1.field_78796_g = netHeadYaw/57.295776F;
+			this.eyestalk_1.field_78795_f = headPitch/57.295776F;
 
 			// Tail swing is the cosine of limb swing times 0.6662, scaled by limb swing amount; at
 			// zero amount the tail rests straight. tail_3 sits three links down the tail chain, so
 			// its sway adds to the sway it inherits from tail.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f*0.6662f)*f1;
-			this.tail_3.field_78796_g = MathHelper.func_76134_b(f*0.6662f)*f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
+			this.tail_3.field_78796_g = MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
 
 		}
 
