@@ -471,47 +471,47 @@ public class KiisortoqiamobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each leg's pitch is rebuilt from scratch every frame as cos(f * speed + phase) * f1,
-			// where f is the limb-swing distance and f1 the swing amount. With f1 = 0 (standing
-			// still) every leg returns to pitch 0. At f = 0 the +PI phase gives cos(PI) = -1, so a
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg's pitch is rebuilt from scratch every frame as cos(limbSwing * speed + phase) * limbSwingAmount,
+			// where limbSwing is the limb-swing distance and limbSwingAmount the swing amount. With limbSwingAmount = 0 (standing
+			// still) every leg returns to pitch 0. At limbSwing = 0 the +PI phase gives cos(PI) = -1, so a
 			// leg with the phase swings exactly opposite one without it at the same speed.
-			this.legR1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legR3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legR5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.legR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legR5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs driven at speed 1.0 cycle about 1.5 times as fast as the 0.6662 legs (1.0 /
 			// 0.6662 ≈ 1.5). That lets neighbouring pairs drift in and out of step instead of
 			// moving in lockstep. On this side the sign is +1.0, while the matching left legs use
 			// -1.0, so each such pair stays in opposite phase.
-			this.legR4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legR7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legR6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legL11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legR9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legR8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legL10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legR10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legR11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 is head yaw in degrees, and dividing by 180/PI turns it into radians, e.g. 90° /
+			this.legR4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legR7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legR6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legL11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legR9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legR8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legL10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legR10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legR11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw is head yaw in degrees, and dividing by 180/PI turns it into radians, e.g. 90° /
 			// 57.2958 ≈ 1.5708. Both arm roots follow the look direction. The pitch set on the
 			// next line replaces the -0.17575465 rest pitch given in the constructor on every
 			// frame.
-			this.armL2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.armL2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legL1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legL3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legL5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legL4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legL7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legL6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legL9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legL8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.armL2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.armL2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legL5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legL7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legL9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// legL2_1, legL2, legL1 and legR1 hang off head rather than body. Their swing is
 			// therefore applied on top of whatever the head is doing.
-			this.legL2_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armR2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.armR2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.legL2_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armR2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.armR2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 
