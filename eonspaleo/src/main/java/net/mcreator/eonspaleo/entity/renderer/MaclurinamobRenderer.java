@@ -149,12 +149,12 @@ public class MaclurinamobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head look angles arrive in degrees; dividing by 180/pi turns them to radians, so a
 			// yaw of 90 becomes about 1.5708. Only part3 turns, so the neck and body stay fixed
 			// while part3 carries part4 to part4_3 with it.
-			this.part3.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.part3.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.part3.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.part3.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
