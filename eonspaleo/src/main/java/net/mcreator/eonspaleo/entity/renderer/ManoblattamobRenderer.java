@@ -210,17 +210,17 @@ public class ManoblattamobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Limb swing drives the wings. f is the swing position and f1 its amount, so wings
-			// stay still when f1 is 0, for example when the mob is idle. RWING2j and LWING2j use
+			// Limb swing drives the wings. limbSwing is the swing position and limbSwingAmount its amount, so wings
+			// stay still when limbSwingAmount is 0, for example when the mob is idle. RWING2j and LWING2j use
 			// rate 1.0 with opposite signs, so they mirror each other.
-			this.RWING2j.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 1.0F)) * 1.00F * f1);
-			this.LWING1j.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 0.6662F)) * f1);
+			this.RWING2j.field_78808_h = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.00F * limbSwingAmount);
+			this.LWING1j.field_78808_h = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount);
 			// Adding pi puts RWING1j half a cycle out of phase with LWING1j, which uses the same
 			// 0.6662 rate. When one flaps up, the other flaps down.
-			this.RWING1j.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1);
-			this.LWING2j.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 1.0F)) * -1.00F * f1);
+			this.RWING1j.field_78808_h = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount);
+			this.LWING2j.field_78808_h = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.00F * limbSwingAmount);
 
 		}
 	}
