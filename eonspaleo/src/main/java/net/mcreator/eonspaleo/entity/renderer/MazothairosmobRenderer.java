@@ -468,21 +468,21 @@ public class MazothairosmobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every wing flap below is the cosine of the limb-swing phase scaled by the swing
 			// amount, so the flap is zero when standing still. Example: with swing amount 0.5 and
 			// phase 0, the roll is cos(0) * (-2) * 0.5 = -1 radian.
-			this.JLWING2_1.field_78808_h = MathHelper.func_76134_b((float) (f * (-1.5F))) * (-2.0F) * f1;
-			this.JLWING2.field_78808_h = MathHelper.func_76134_b((float) (f * (1.0F))) * 2.0F * f1;
+			this.JLWING2_1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (-1.5F))) * (-2.0F) * limbSwingAmount;
+			this.JLWING2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (1.0F))) * 2.0F * limbSwingAmount;
 			// JLWING2 and JLWING3 share one phase and sign, and JLWING2_1 and JLWING3_1 share
 			// another (phase times -1.5, amplitude -2), so the two sides do not beat in exact
 			// mirror time.
-			this.JLWING3.field_78808_h = MathHelper.func_76134_b((float) (f * (1.0F))) * 2.0F * f1;
+			this.JLWING3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (1.0F))) * 2.0F * limbSwingAmount;
 			// The head angles arrive in degrees and are turned into radians by dividing by 180/pi.
 			// Example: 90 degrees gives 90 / 57.2958, which is about 1.571 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.JLWING3_1.field_78808_h = MathHelper.func_76134_b((float) (f * (-1.5F))) * (-2.0F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.JLWING3_1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (-1.5F))) * (-2.0F) * limbSwingAmount;
 		}
 	}
 }
