@@ -556,23 +556,23 @@ public class MegalograptusmobRenderer {
 		}
 
 		/**
-		 * f is the animation position and f1 is the amount that scales every swing. When f1 is 0,
+		 * limbSwing is the animation position and limbSwingAmount is the amount that scales every swing. When limbSwingAmount is 0,
 		 * all five driven angles become 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Lleg_1 uses a rate of 1.0 while Lleg uses 0.6662, so the two legs drift in and out
-			// of phase instead of staying mirrored. For example, at f = pi, Lleg_1 gives cos(pi) *
-			// f1 = -f1 while Lleg gives cos(2.093) * f1, about -0.5 * f1.
-			Lleg_1.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
-			// Because the full cosine is multiplied by f1 with no damping, the peak tail pitch
-			// equals f1 radians.
-			tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Lleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// of phase instead of staying mirrored. For example, at limbSwing = pi, Lleg_1 gives cos(pi) *
+			// limbSwingAmount = -limbSwingAmount while Lleg gives cos(2.093) * limbSwingAmount, about -0.5 * limbSwingAmount.
+			Lleg_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			// Because the full cosine is multiplied by limbSwingAmount with no damping, the peak tail pitch
+			// equals limbSwingAmount radians.
+			tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The added pi flips the sign, so tail2 always swings opposite to tail and tail3.
 			// Because tail2 is a child of tail, its net angle relative to body is zero. tail3's
 			// own swing then bends the tip back the same way.
-			tail2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			tail3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			tail2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
