@@ -389,21 +389,21 @@ public class MeganeuramobRenderer {
 		 * and the head's X/Y angles; every other part keeps the pose set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Right front wing flaps around Z by -2·cos(-1.5f)·f1; cos is even, so this equals
-			// -2·cos(1.5f)·f1. With f1 = 0 (standing still) every wing angle is 0, and at full f1
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right front wing flaps around Z by -2·cos(-1.5·limbSwing)·limbSwingAmount; cos is even, so this equals
+			// -2·cos(1.5·limbSwing)·limbSwingAmount. With limbSwingAmount = 0 (standing still) every wing angle is 0, and at full limbSwingAmount
 			// = 1 the swing spans ±2 radians, about ±115 degrees.
-			this.Rwing1A.field_78808_h = -2.0f * MathHelper.func_76134_b(f * -1.5f) * f1;
+			this.Rwing1A.field_78808_h = -2.0f * MathHelper.func_76134_b(limbSwing * -1.5f) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/π converts them to radians, e.g. 90
 			// degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The left wings use frequency 1.0 while the right wings use 1.5, so the two sides
-			// drift in and out of step as f grows; the opposite sign makes the left side mirror
+			// drift in and out of step as limbSwing grows; the opposite sign makes the left side mirror
 			// the right when the cosines agree.
-			this.LWING2B.field_78808_h = 2.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.Rwing2B.field_78808_h = -2.0f * MathHelper.func_76134_b(f * -1.5f) * f1;
-			this.LWING1A.field_78808_h = 2.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
+			this.LWING2B.field_78808_h = 2.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.Rwing2B.field_78808_h = -2.0f * MathHelper.func_76134_b(limbSwing * -1.5f) * limbSwingAmount;
+			this.LWING1A.field_78808_h = 2.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }
