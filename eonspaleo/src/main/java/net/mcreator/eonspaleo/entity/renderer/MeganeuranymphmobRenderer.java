@@ -274,16 +274,16 @@ public class MeganeuranymphmobRenderer {
 			head.func_78792_a(antina_2);
 		}
 
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swings only the body3_1 segment as a cosine of walk distance scaled by walk speed;
 			// at speed 0 the swing is 0, so a still mob holds the pose set in the constructor.
-			this.body3_1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.body3_1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			// Converts the yaw from degrees to radians, since part angles are in radians; for
 			// example 90 degrees / 57.2958 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			// Pitch gets the same degrees-to-radians conversion, applied to the head only, so the
 			// eye, antennae and other head children turn with it.
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 
 		@Override
