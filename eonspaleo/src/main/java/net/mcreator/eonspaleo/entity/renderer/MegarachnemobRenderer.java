@@ -261,7 +261,7 @@ public class MegarachnemobRenderer {
 			RJ1.func_78793_a(-1.5F, 0.6F, -2.6F);
 			RJ1.func_228302_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, -0.4F, -0.4F, -0.4F);
 			// The Y angles set here on LJ1 to LJ3, LJ2_1, RJ1, RJ2 and RJ4 are overwritten in
-			// func_225597_a_ once that runs. At rest, with f1 = 0, those parts therefore face
+			// func_225597_a_ once that runs. At rest, with limbSwingAmount = 0, those parts therefore face
 			// straight ahead rather than using these angles.
 			setRotateAngle(RJ1, 0.0F, 0.11728612F, 0.0F);
 			head_4 = new ModelRenderer(this, 38, 3);
@@ -461,27 +461,27 @@ public class MegarachnemobRenderer {
 		}
 
 		/**
-		 * Here f is the limb swing distance and f1 is the swing amount. Every angle is cos(f × k)
-		 * × f1, so the legs stop at zero when f1 is 0. Moving legs keep to about ±f1 radians.
+		 * Here limbSwing is the limb swing distance and limbSwingAmount is the swing amount. Every angle is cos(limbSwing × k)
+		 * × limbSwingAmount, so the legs stop at zero when limbSwingAmount is 0. Moving legs keep to about ±limbSwingAmount radians.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// body_1 sways on X at the same 0.6662 rate as LJ1, LJ2_1, RJ1 and RJ2, so the abdomen
 			// keeps time with those legs.
-			this.body_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.body_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// JR3, LJ3, LJ2 and RJ4 use rate 1.0 rather than 0.6662, so they cycle faster than the
-			// others. At f = π, cos(π) = -1, while cos(0.6662π) ≈ -0.50.
-			this.JR3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// others. At limbSwing = π, cos(π) = -1, while cos(0.6662π) ≈ -0.50.
+			this.JR3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// The -1 factor puts LJ3 and LJ2 in opposite phase to JR3 and RJ4, which share the
 			// same rate.
-			this.LJ3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LJ2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LJ2_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.LJ3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LJ2_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Adding π puts RJ1 and RJ2 half a cycle behind LJ1 and LJ2_1, so the right and left
 			// legs swing in opposite directions.
-			this.RJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-			this.RJ2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-			this.RJ4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.RJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.RJ4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
