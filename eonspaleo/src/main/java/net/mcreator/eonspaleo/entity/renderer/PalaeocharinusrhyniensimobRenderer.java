@@ -430,21 +430,21 @@ public class PalaeocharinusrhyniensimobRenderer {
 		 * rest-pose yaw values set on LJ/RJ parts in the constructor would be lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg swing: every joint is yawed from the limb-swing phase f and scaled by the swing
-			// amount f1, so at f1 = 0 all eight joints return to a yaw of 0. LJ1/LJ2 and RJ1/RJ2
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Leg swing: every joint is yawed from the limb-swing phase limbSwing and scaled by the swing
+			// amount limbSwingAmount, so at limbSwingAmount = 0 all eight joints return to a yaw of 0. LJ1/LJ2 and RJ1/RJ2
 			// use the same 0.6662 rate, but the right pair is offset by PI, which puts it in the
-			// opposite phase. For example, at f = 0 and f1 = 1, LJ1 gets a yaw of 1 rad and RJ1
+			// opposite phase. For example, at limbSwing = 0 and limbSwingAmount = 1, LJ1 gets a yaw of 1 rad and RJ1
 			// gets -1 rad. LJ3/LJ4 and RJ3/RJ4 swing at rate 1.0 and are mirrored by sign instead
 			// of phase.
-			this.LJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LJ3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LJ2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LJ4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.RJ3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RJ2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.RJ4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LJ3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LJ4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.RJ3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.RJ4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
