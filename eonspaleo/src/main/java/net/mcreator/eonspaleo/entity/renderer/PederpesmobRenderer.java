@@ -234,23 +234,23 @@ public class PederpesmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swings left yaw with the walk cycle: cosine of limb-swing times limb-swing amount,
 			// so it stays at zero while the mob stands still (amount 0).
-			this.Lleg_2.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.Lleg_2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 			// Same cosine as the other hind leg but negated, so the two hind legs yaw in opposite
 			// directions each step.
-			this.Lleg.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.Lleg.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
 			// Head yaw arrives in degrees and is divided by 180/pi to get radians; for example 90
 			// degrees becomes about 1.571.
-			this.jointN.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.jointN.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.jointN.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.jointN.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 			// Front legs swing on a slower cycle (0.6662 per unit of limb swing) than the hind
 			// legs.
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// Adding pi shifts this cosine by half a cycle, so the right arm is always opposite
 			// the left arm.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI))* f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))* limbSwingAmount;
 		}
 	}
 }
