@@ -255,19 +255,19 @@ public class PetrolacosaurusmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two leg joints swing about the Y axis at a rate of 1.0, against 0.6662 for the
 			// arms; the -1.0 on LlegJ mirrors this one, so the legs sweep sideways in opposite
 			// directions.
-			this.LlegJ_1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LarmJ.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LlegJ.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LlegJ_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LarmJ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LlegJ.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi (3.1415927) to the phase puts the right arm half a cycle behind the left,
 			// so the two arms swing in opposite directions at the same 0.6662 rate.
-			this.RarmJ.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
-			// The tail swings sideways in phase with the left arm, since both use cos(f * 0.6662)
+			this.RarmJ.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			// The tail swings sideways in phase with the left arm, since both use cos(limbSwing * 0.6662)
 			// unshifted.
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
