@@ -360,24 +360,24 @@ public class PleophrynusmobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Yaw of each leg joint swings with cos of limb-swing f, scaled by swing amount f1, so
-			// legs rest at yaw 0 when f1 is 0. Only the joints move; the leg segments attached to
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Yaw of each leg joint swings with cos of limb-swing limbSwing, scaled by swing amount limbSwingAmount, so
+			// legs rest at yaw 0 when limbSwingAmount is 0. Only the joints move; the leg segments attached to
 			// them keep their constructor angles on top of this yaw.
-			this.LJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The rear pairs use frequency 1.0 rather than 0.6662, so they drift in and out of
 			// step with the front pairs instead of holding a fixed phase. LJ3/LJ4 are negated and
 			// RJ3/RJ4 are not, keeping left and right rear legs opposite each other.
-			this.LJ3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LJ2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LJ4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LJ3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LJ4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI puts the right front pair half a cycle out of phase with the left front
-			// pair: cos(x + PI) = -cos(x), so at f = 0 and f1 = 1, LJ1 has yaw 1 and RJ1 has yaw
+			// pair: cos(x + PI) = -cos(x), so at limbSwing = 0 and limbSwingAmount = 1, LJ1 has yaw 1 and RJ1 has yaw
 			// -1.
-			this.RJ1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RJ3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RJ2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RJ4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RJ1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RJ3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RJ2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RJ4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
