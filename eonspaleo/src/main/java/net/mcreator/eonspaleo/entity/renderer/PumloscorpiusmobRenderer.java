@@ -555,31 +555,31 @@ public class PumloscorpiusmobRenderer {
 		}
 
 		/**
-		 * Per-frame pose. f acts as the limb swing phase and f1 as the swing amount. With f1 = 0
+		 * Per-frame pose. limbSwing acts as the limb swing phase and limbSwingAmount as the swing amount. With limbSwingAmount = 0
 		 * every animated angle becomes 0, which replaces the rest rotations of Rbpinser (0.2007)
 		 * and Rbpinser_1 (0.0836) set in the constructor; joint rest yaws were already 0. Parts
 		 * not listed here keep their constructor pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the two pincer pieces on the Rhand chain open and close. The matching pieces
 			// under Rhand_1 are never animated.
-			this.Rbpinser_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Rbpinser.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Rbpinser_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Rbpinser.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Two phase groups. Ljoint1, Ljoint2, Rjoint1 and Rjoint2 use the 0.6662 rate, and the
 			// right pair is offset by pi, so it swings opposite the left pair. Joints 3 and 4 use
-			// cos(f) at full rate: the left side is negated and the right side is not, so those
-			// pairs also swing in opposition, but at a different speed. For example, at f =
-			// pi/0.6662 with f1 = 1, Ljoint1 yaws to -1 rad while Rjoint1 yaws to +1 rad.
-			this.Ljoint1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Ljoint2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Ljoint3.field_78796_g = MathHelper.func_76134_b(f) * -1f * f1;
-			this.Ljoint4.field_78796_g = MathHelper.func_76134_b(f) * -1f * f1;
+			// cos(limbSwing) at full rate: the left side is negated and the right side is not, so those
+			// pairs also swing in opposition, but at a different speed. For example, at limbSwing =
+			// pi/0.6662 with limbSwingAmount = 1, Ljoint1 yaws to -1 rad while Rjoint1 yaws to +1 rad.
+			this.Ljoint1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Ljoint2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Ljoint3.field_78796_g = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
+			this.Ljoint4.field_78796_g = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
 
-			this.Rjoint4.field_78796_g = MathHelper.func_76134_b(f) * 1f * f1;
-			this.Rjoint2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Rjoint3.field_78796_g = MathHelper.func_76134_b(f) * 1f * f1;
-			this.Rjoint1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rjoint4.field_78796_g = MathHelper.func_76134_b(limbSwing) * 1f * limbSwingAmount;
+			this.Rjoint2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Rjoint3.field_78796_g = MathHelper.func_76134_b(limbSwing) * 1f * limbSwingAmount;
+			this.Rjoint1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
