@@ -531,23 +531,23 @@ public class RhizodusmobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw arrives in degrees and the part angle fields take radians, so the value is
 			// divided by 180/π. For example, a yaw of 90 becomes 90 / 57.2958 ≈ 1.571 rad. The yaw
 			// turns jointN, and with it the gills, head, mouth and jaw chain below it.
-			this.jointN.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.jointN.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Head pitch is converted from degrees to radians the same way. For example, a pitch
 			// of -30 becomes about -0.524 rad.
-			this.jointN.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.jointN.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail sways side to side as a cosine of the walk position. The walk amount scales
 			// it, so it is 0 when the mob is still and peaks at ±amount radians. Because tail1 is
 			// the parent of tail2 and tail3, this swing carries the whole tail.
-			this.tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts tail3 half a cycle behind tail1, so the rear bends against the front
 			// and the tail makes an S-curve. tail3 hangs off tail2, which hangs off tail1, so
 			// tail3's own angle is added on top of tail1's. With equal amplitudes, the two cancel
 			// out in world yaw at the tip segment.
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
