@@ -3867,7 +3867,7 @@ public class ScyphocrinitesmobRenderer {
 		 * constructor regardless of the entity's motion or age.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f0, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**
