@@ -304,22 +304,22 @@ public class SpathicephalusmobRenderer {
 		 * set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Standard walk swing: f is the limb swing position and f1 its amount. cos(f × 0.6662)
-			// × f1 stays within ±f1 radians, so the swing is zero when the mob stands still.
-			this.tale.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * (float) f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Standard walk swing: limbSwing is the limb swing position and limbSwingAmount its amount. cos(limbSwing × 0.6662)
+			// × limbSwingAmount stays within ±limbSwingAmount radians, so the swing is zero when the mob stands still.
+			this.tale.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * (float) limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90 /
 			// (180 / π) ≈ 1.5708.
-			this.neck.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * (float) f1;
+			this.neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * (float) limbSwingAmount;
 			// This uses a faster phase (×1.0 instead of 0.6662) than the tail and Larm. Larm_2
 			// below uses the same phase with the opposite sign, so the two sides swing in mirror.
-			this.Larm_4.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) 1 * f1;
+			this.Larm_4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1 * limbSwingAmount;
 			// Adding π to the phase flips the cosine, so this part swings opposite to tale and
 			// Larm at the same rate.
-			this.Larm_6.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.Larm_2.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) -1 * f1;
+			this.Larm_6.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.Larm_2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1 * limbSwingAmount;
 		}
 	}
 }
