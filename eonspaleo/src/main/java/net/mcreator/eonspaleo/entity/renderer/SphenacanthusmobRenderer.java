@@ -457,15 +457,15 @@ public class SphenacanthusmobRenderer {
 		 * the fixed pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity p_225597_1_, float p_225597_2_, float p_225597_3_, float p_225597_4_, float p_225597_5_, float p_225597_6_) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding Math.PI inside the cosine gives the negative of line 411's value, so Tail2
-			// always swings opposite to Body1_1. With p_225597_2_ = 0 and p_225597_3_ = 0.5,
+			// always swings opposite to Body1_1. With limbSwing = 0 and limbSwingAmount = 0.5,
 			// Body1_1 gets 0.5 and Tail2 gets -0.5 radians.
-			Tail2.field_78796_g = MathHelper.func_76134_b(p_225597_2_ * 0.6662F + (float) Math.PI) * 1.0F * p_225597_3_;
-			// The swing repeats every 2π / 0.6662 ≈ 9.43 units of p_225597_2_, and its size is
-			// p_225597_3_ times the 1.0F factor. When p_225597_3_ is 0, both parts return to a y
+			Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// The swing repeats every 2π / 0.6662 ≈ 9.43 units of limbSwing, and its size is
+			// limbSwingAmount times the 1.0F factor. When limbSwingAmount is 0, both parts return to a y
 			// angle of 0, which is also what the constructor gave them.
-			Body1_1.field_78796_g = MathHelper.func_76134_b(p_225597_2_ * 0.6662F) * 1.0F * p_225597_3_;
+			Body1_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
