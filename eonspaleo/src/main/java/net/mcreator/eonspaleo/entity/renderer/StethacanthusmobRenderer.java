@@ -363,19 +363,19 @@ public class StethacanthusmobRenderer {
 
 		// Tail, jaw and tail fin swing with limb movement; the head joint follows the look angles (degrees to radians).
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// All three swings use the same phase, so tail, jaw and tail fin move in step. The
-			// size scales with f1. When f1 is 0, all three angles become 0.
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// size scales with limbSwingAmount. When limbSwingAmount is 0, all three angles become 0.
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// This replaces the jaw's constructor x angle of 0.0328 on every update, so the jaw
 			// rests at 0 rather than at its modelled angle.
-			this.jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// This replaces the tailfin's y angle, which the constructor left at 0. Its x angle of
 			// 0.7285 is kept.
-			this.tailfin.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// The value 180/pi is about 57.2958, so f3 = 90 gives about 1.5708 radians.
-			this.jointN.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.jointN.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.tailfin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// The value 180/pi is about 57.2958, so netHeadYaw = 90 gives about 1.5708 radians.
+			this.jointN.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.jointN.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
