@@ -167,23 +167,23 @@ public class TemperocerasmobRenderer {
 		}
 
 		/**
-		 * Every angle here is reassigned from f and f1 on each call rather than added to, so no
-		 * motion builds up between frames. When f1 is 0, all of these parts return to angle 0.
+		 * Every angle here is reassigned from limbSwing and limbSwingAmount on each call rather than added to, so no
+		 * motion builds up between frames. When limbSwingAmount is 0, all of these parts return to angle 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Terms at rate 1.0 cycle faster than those at 0.6662. For the same f, a 1.0 term
-			// completes a cycle in 2π of f, while a 0.6662 term needs about 9.43.
-			this.part4_2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.part4_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LBtentical.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LTtentical.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.part4_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.part4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Terms at rate 1.0 cycle faster than those at 0.6662. For the same limbSwing, a 1.0 term
+			// completes a cycle in 2π of limbSwing, while a 0.6662 term needs about 9.43.
+			this.part4_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.part4_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LBtentical.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LTtentical.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.part4_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.part4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π gives the negated cosine, cos(x + π) = -cos(x), so RBtentical and
 			// RTtentical swing half a cycle opposite to part4_3 and part4_1 at the same rate.
-			this.RBtentical.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.RTtentical.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RBtentical.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RTtentical.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }
