@@ -371,25 +371,25 @@ public class TiktaaliklandRenderer {
 		}
 
 		/**
-		 * Called each frame before rendering; f is read as the limb-swing phase and f1 as the
+		 * Called each frame before rendering; limbSwing is read as the limb-swing phase and limbSwingAmount as the
 		 * swing amount. Each line overwrites one angle outright, so the pose set for these parts
-		 * in the constructor is replaced as soon as this runs, and with f1 = 0 each of these
+		 * in the constructor is replaced as soon as this runs, and with limbSwingAmount = 0 each of these
 		 * angles becomes 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The factor 1.0 runs this limb faster than the 0.6662 used for tail2, ARMl_7 and
 			// ARMr_1. The -1.0 puts it in opposite phase to ARMl_4, which uses the same rate with
 			// +1.0.
-			this.ARMl_1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.ARMl_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			// This sets the yaw of tail2, so the tail sways sideways. Its children tail3 and the
 			// tail fins swing with it, because a child inherits its parent's transform.
-			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.ARMl_4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.ARMl_7.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.ARMl_4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.ARMl_7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// Adding PI to the cosine argument negates it: cos(x + PI) = -cos(x). ARMr_1 therefore
-			// swings exactly opposite ARMl_7. For example, at f = 0 ARMl_7 sits at +f1 and ARMr_1
-			// at -f1.
-			this.ARMr_1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			// swings exactly opposite ARMl_7. For example, at limbSwing = 0 ARMl_7 sits at +limbSwingAmount and ARMr_1
+			// at -limbSwingAmount.
+			this.ARMr_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 }
