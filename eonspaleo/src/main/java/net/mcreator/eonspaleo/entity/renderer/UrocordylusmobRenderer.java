@@ -159,13 +159,13 @@ public class UrocordylusmobRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
-			// Cosine of limb swing times swing amount sways the tail side to side. With f = 0 and
-			// f1 = 0.5 each segment turns 0.5 rad.
-			this.part1_3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Cosine of limb swing times swing amount sways the tail side to side. With limbSwing = 0 and
+			// limbSwingAmount = 0.5 each segment turns 0.5 rad.
+			this.part1_3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// part1_3 is a child of part1_1, so both yaws add up. In the example above the outer
 			// segment ends at 1.0 rad from the body.
-			this.part1_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.part1_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
