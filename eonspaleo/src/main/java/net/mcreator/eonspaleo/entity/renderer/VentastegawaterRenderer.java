@@ -302,11 +302,11 @@ public class VentastegawaterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the tail is animated, by yawing it. The result is the cosine of the first
 			// argument times 0.6662, scaled by the second argument. When the second argument is 0
 			// the tail sits straight; at 1 it swings between about -1 and 1 radian.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
