@@ -252,10 +252,10 @@ public class DiictodoneonsRenderer {
             // 1, part4 gets cos(0) = 1 and this part gets cos(PI) = -1.
             this.part4_4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
             // Dividing degrees by 180/PI gives radians, so a 90 degree yaw becomes about 1.571.
-            this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             // This overwrites the 0.3873 rest pitch from the constructor, so with headPitch = 0 the head
             // sits level against the neck.
-            this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.part4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
         }
     }
