@@ -377,8 +377,8 @@ public class GuiyumobRenderer {
 			// netHeadYaw and headPitch arrive in degrees and are divided by about 57.3 to get radians, so a 90
 			// degree head yaw becomes about 1.571; jointN carries head with it, so the whole head
 			// group turns together.
-			this.jointN.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.jointN.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.jointN.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.jointN.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
