@@ -153,8 +153,8 @@ public class MaclurinamobRenderer {
 			// Head look angles arrive in degrees; dividing by 180/pi turns them to radians, so a
 			// yaw of 90 becomes about 1.5708. Only part3 turns, so the neck and body stay fixed
 			// while part3 carries part4 to part4_3 with it.
-			this.part3.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.part3.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.part3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.part3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
