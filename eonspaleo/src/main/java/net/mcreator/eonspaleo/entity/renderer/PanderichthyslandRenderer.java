@@ -31,7 +31,7 @@ public class PanderichthyslandRenderer {
 			
 				// The shadow radius is 0.2, and the texture path must match the file under the
 				// mod's textures folder or the model draws untextured.
-				RenderingRegistry.registerEntityRenderingHandler(PanderichthyslandEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelpanderichthys_LAND<>(), (float) 0.2f) {
+				RenderingRegistry.registerEntityRenderingHandler(PanderichthyslandEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelpanderichthys_LAND<>(), 0.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("eons_paleo:textures/panderichthys.png");
