@@ -28,7 +28,7 @@ public class PlesiosiromobRenderer {
 			// renderers never share ModelRenderer rotation state. The 0.2f is the shadow radius
 			// passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(PlesiosiromobEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelPlesiosiro_eons<Entity>(), (float) 0.2f) {
+					renderManager -> new MobRenderer(renderManager, new ModelPlesiosiro_eons<Entity>(), 0.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("eons_paleo:textures/plesiosiro.png");
