@@ -307,12 +307,12 @@ public class SpathicephalusmobRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Standard walk swing: limbSwing is the limb swing position and limbSwingAmount its amount. cos(limbSwing × 0.6662)
 			// × limbSwingAmount stays within ±limbSwingAmount radians, so the swing is zero when the mob stands still.
-			this.tale.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * (float) limbSwingAmount;
+			this.tale.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90 /
 			// (180 / π) ≈ 1.5708.
 			this.neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.neck.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * (float) limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 			// This uses a faster phase (×1.0 instead of 0.6662) than the tail and Larm. Larm_2
 			// below uses the same phase with the opposite sign, so the two sides swing in mirror.
 			this.Larm_4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1 * limbSwingAmount;
