@@ -458,7 +458,7 @@ public class SphenacanthusmobRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding Math.PI inside the cosine gives the negative of line 411's value, so Tail2
+			// Adding Math.PI inside the cosine gives the negative of Body1_1's value, so Tail2
 			// always swings opposite to Body1_1. With limbSwing = 0 and limbSwingAmount = 0.5,
 			// Body1_1 gets 0.5 and Tail2 gets -0.5 radians.
 			Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
