@@ -72,6 +72,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * A mod element whose behaviour lives entirely in the static executeProcedure, which needs no
@@ -2129,5 +2131,963 @@ public class DevonianidProcedure extends EonsPaleoModElements.ModElement {
 				}
 			}
 		}
+	}
+
+	// Static helpers that write into fixed slots (0, 4 and 5) of an item handler. Every helper first
+	// checks for IItemHandlerModifiable and otherwise returns without touching anything. A null
+	// handler also fails that instanceof test, so it is a silent no-op rather than a
+	// NullPointerException.
+	/**
+	 * Takes one item from slot 0 and stores the result back. The change only reaches the handler
+	 * through setStackInSlot, so the write-back below is required, not a formality. Callers get no
+	 * result and cannot tell whether the change happened.
+	 */
+	private static void shrinkSlot0Stack173(IItemHandler capability) {
+		// Handlers that only implement IItemHandler offer no setter, so the whole step is skipped
+		// for them. That includes the count change, which is built on a separate stack object.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is taken through func_77946_l before func_190918_g is applied.
+			// setStackInSlot then installs that stack as the new content of slot 0. Keep both
+			// steps together: dropping the write-back would leave the slot as it was.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			// The amount is fixed at one item per call. Taking more means calling again or adding
+			// a parameter. Each call reads slot 0 afresh, so repeated calls act on the latest
+			// stored stack.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Puts newStack into slot 5, replacing whatever is there. It does not merge with, compare
+	 * against or check the existing stack. Nothing checks newStack for null or emptiness here
+	 * either, so the caller decides what ends up in the slot. Every setSlot5Stack helper from here
+	 * down to setSlot5Stack117 has this same body. They differ only in name, so a change to one
+	 * applies to none of the others.
+	 */
+	private static void setSlot5Stack172(ItemStack newStack, IItemHandler capability) {
+		// The handler must expose a slot at index 5. The index is fixed here and not derived from
+		// the handler's size.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	/**
+	 * Identical to setSlot5Stack172. The numeric suffix tells the helpers apart, and none of them
+	 * take any argument other than the stack and the handler.
+	 */
+	private static void setSlot5Stack171(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack170(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack169(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack168(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack167(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack166(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack165(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack164(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack163(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack162(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack161(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack160(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack159(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack158(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack157(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack156(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack155(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack154(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack153(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack152(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack151(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack150(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack149(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack148(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack147(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack146(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack145(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack144(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack143(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack142(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack141(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack140(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack139(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack138(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack137(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack136(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack135(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack134(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack133(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack132(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack131(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack130(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack129(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack128(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack127(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack126(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack125(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack124(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack123(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack122(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack121(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack120(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack119(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack118(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	private static void setSlot5Stack117(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, newStack);
+		}
+	}
+
+	/**
+	 * Same steps as shrinkSlot0Stack173: take one item from slot 0, then write the resulting stack
+	 * back through setStackInSlot. Both helpers target slot 0. If one runs after the other on the
+	 * same handler, the second sees the count already lowered by the first.
+	 */
+	private static void shrinkSlot0Stack116(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// func_77946_l is applied before the count change, and only the stack passed to
+			// setStackInSlot becomes the slot's content. Keep this order when editing.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Puts newStack into slot 4, overwriting the previous content with no merge or count check.
+	 * Every setSlot4Stack helper from here down to setSlot4Stack87 has this body. Changing the
+	 * target slot means editing each one.
+	 */
+	private static void setSlot4Stack115(ItemStack newStack, IItemHandler capability) {
+		// Slot 4 is hard-coded. A handler with fewer than five slots does not fit these helpers,
+		// since nothing here checks the handler's size.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack114(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack113(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack112(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack111(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack110(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack109(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack108(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack107(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack106(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack105(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack104(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack103(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack102(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack101(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack100(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack99(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack98(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack97(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack96(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack95(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack94(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack93(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack92(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack91(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack90(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack89(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack88(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	private static void setSlot4Stack87(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, newStack);
+		}
+	}
+
+	// Holds static helpers that place a stack into a fixed slot of an item handler. Those from setSlot4Stack60 up
+	// to setSlot4Stack86 target slot 4, those from setSlot3Stack0 up to setSlot3Stack58 target slot 3, and shrinkSlot0Stack59 rewrites slot 0.
+	/**
+	 * Writes the given stack into slot 4 of the handler. The helpers from setSlot4Stack60 to setSlot4Stack86 all have this
+	 * same body, so a change to the target slot or to the guard has to be made in each one
+	 * separately.
+	 */
+	private static void setSlot4Stack86(ItemStack stack, IItemHandler capability) {
+		// IItemHandler has no setter for a slot, so the write needs IItemHandlerModifiable.
+		// Handlers that don't implement it are left as they are, without any error, and a null
+		// handler is also skipped. The slot index is passed through unchecked, so callers must
+		// supply a handler that has a slot at index 4.
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack85(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack84(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack83(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack82(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack81(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack80(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack79(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack78(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack77(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack76(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack75(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack74(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack73(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack72(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack71(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack70(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack69(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack68(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack67(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack66(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack65(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack64(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack63(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack62(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack61(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	private static void setSlot4Stack60(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+	}
+
+	/**
+	 * Takes the stack in slot 0, passes it through func_77946_l and then func_190918_g with 1, and
+	 * writes the result back into slot 0. Unlike the other helpers, it receives no stack from
+	 * outside, so slot 0 is both the source and the target.
+	 */
+	private static void shrinkSlot0Stack59(IItemHandler capability) {
+		// The slot is read and written only when the handler is modifiable. For any other handler,
+		// and for a null handler (instanceof is false for null), slot 0 is neither read nor
+		// written.
+		if(capability instanceof IItemHandlerModifiable) {
+			// The object returned by func_77946_l is the one func_190918_g acts on and the one
+			// stored back. Keep the setStackInSlot call after the func_190918_g call so the stored
+			// stack carries that change.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			// The argument is fixed at 1 and does not depend on the slot's contents or on any
+			// caller input.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Writes the given stack into slot 3 of the handler. The helpers from setSlot3Stack0 to setSlot3Stack58 all share this
+	 * body, so changing the target slot means editing every one of them.
+	 */
+	private static void setSlot3Stack58(ItemStack stack, IItemHandler capability) {
+		// The slot is replaced with the given stack: nothing is merged with the current contents,
+		// and the previous stack is not returned. This method passes the stack reference on as
+		// received and makes no copy of its own. Callers must supply a handler that has a slot at
+		// index 3, since no bounds check happens here.
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack57(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack56(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack55(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack54(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack53(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack52(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack51(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack50(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack49(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack48(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack47(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack46(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack45(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack44(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack43(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack42(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack41(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack40(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack39(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack38(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack37(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack36(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack35(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack34(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack33(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack32(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack31(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack30(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack29(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack28(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack27(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack26(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack25(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack24(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack23(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack22(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack21(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack20(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack19(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack18(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack17(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack16(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack15(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack14(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack13(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack12(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack11(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack10(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack9(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack8(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack7(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack6(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack5(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack4(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack3(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack2(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	private static void setSlot3Stack1(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+	}
+
+	/**
+	 * Same body as the other slot-3 writers. A handler that isn't modifiable, or is null, leaves
+	 * this call with no effect.
+	 */
+	private static void setSlot3Stack0(ItemStack stack, IItemHandler capability) {
+		if(capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 	}
 }
